@@ -566,8 +566,8 @@ public class Menu extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Two separate environments are kept. Handlers and components are bound in the one named
     // "Menu". Globals go in "Menu-global-vars", formed by appending the suffix to the form name.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MENU));
-    FString string = strings.stringAppend(misc.symbol$To$String(SYM_MENU), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MENU).toString());
+    FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_MENU), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Remains null throughout run; $define assigns this instance once run returns.
     Menu = null;
@@ -1553,7 +1553,7 @@ public class Menu extends Form implements Runnable {
           // The name symbol is used as a field name on this form. Each component name must
           // therefore match a public field exactly, case included: dificil, pro and salir in lower
           // case, JUGAR and COMO in upper.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -1618,7 +1618,8 @@ public class Menu extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) gnu.kawa.reflect.StaticFieldLocation.make("kawa.lib.kawa.mstrings", "string-append")
+        .get();
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
