@@ -2512,8 +2512,8 @@ public class Juego extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(reiniciarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(empezarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       } else {
-        // When the score does not improve, no score or time is written, but the player and
-        // sprites are still switched much as on the improving path.
+        // When the score does not improve, no score or time is written, but the buttons and
+        // the canvas are still switched as on the improving path.
         runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(canvasMarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(salirSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -2544,6 +2544,7 @@ public class Juego extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(continuarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(reiniciarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(empezarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(pausaSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       }
     }
     Object result;
@@ -2567,6 +2568,7 @@ public class Juego extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(salirSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(continuarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(reiniciarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(pausaSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         result = runtime.setAndCoerceProperty$Ex(empezarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       }
     } else {

@@ -62,6 +62,12 @@ class MenuTest {
   }
 
   @Test
+  void facilOpensJuego() throws Exception {
+    new Screens().type("click JUGAR", "click Clasico", "click Facil");
+    assertTrue(screen() instanceof Juego);
+  }
+
+  @Test
   void longClickOnComoLetsTheLevelBeStored() throws Exception {
     new Screens().type("longclick COMO");
     assertTrue(showing("TextBox1"));

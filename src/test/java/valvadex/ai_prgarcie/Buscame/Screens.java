@@ -18,6 +18,11 @@ class Screens {
     phone = new Phone(System.out);
   }
 
+  /** Menu's way to the game screen, then the world's button. */
+  static Screens juego(String... commands) throws ReflectiveOperationException {
+    return new Screens().type("click JUGAR", "click Clasico", "click Facil").type(commands);
+  }
+
   Screens type(String... commands) {
     for (String command : commands) {
       phone.command(command);
@@ -43,5 +48,18 @@ class Screens {
 
   static Object property(String name, String property) {
     return component(name).get(property);
+  }
+
+  static double number(String name, String property) {
+    return ((Number) property(name, property)).doubleValue();
+  }
+
+  /** Touches the sprite where it is now. */
+  Screens touchSprite() {
+    return type("touch " + (number("ImageSpriteMar", "X") + 1) + " " + (number("ImageSpriteMar", "Y") + 1));
+  }
+
+  static Object global(String name) {
+    return ((Juego) screen()).global$Mnvar$Mnenvironment.get(misc.string$To$Symbol(name));
   }
 }
