@@ -1176,19 +1176,22 @@ public class Juego extends Form implements Runnable {
     }
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, tableArrangement1Type, tableArrangement1Symbol, procedure11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, tableArrangement1Type, tableArrangement1Symbol,
+          procedure11), $result);
     } else {
       addToComponents(juegoSymbol, tableArrangement1TypeAgain, tableArrangement1Symbol, procedure12);
     }
     CanvasMar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, canvasMarType, canvasMarSymbol, procedure13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, canvasMarType, canvasMarSymbol,
+          procedure13), $result);
     } else {
       addToComponents(tableArrangement1Symbol, canvasMarTypeAgain, canvasMarSymbol, procedure14);
     }
     ImageSpriteMar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvasMarSymbol, imageSpriteMarType, imageSpriteMarSymbol, procedure15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvasMarSymbol, imageSpriteMarType, imageSpriteMarSymbol,
+          procedure15), $result);
     } else {
       addToComponents(canvasMarSymbol, imageSpriteMarTypeAgain, imageSpriteMarSymbol, procedure16);
     }
@@ -1205,7 +1208,8 @@ public class Juego extends Form implements Runnable {
     }
     ButtonTierra = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonTierraType, buttonTierraSymbol, procedure17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonTierraType, buttonTierraSymbol,
+          procedure17), $result);
     } else {
       addToComponents(juegoSymbol, buttonTierraTypeAgain, buttonTierraSymbol, procedure18);
     }
@@ -1222,7 +1226,8 @@ public class Juego extends Form implements Runnable {
     }
     ButtonMar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonMarType, buttonMarSymbol, procedure19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonMarType, buttonMarSymbol, procedure19),
+          $result);
     } else {
       addToComponents(juegoSymbol, buttonMarTypeAgain, buttonMarSymbol, procedure20);
     }
@@ -1239,7 +1244,8 @@ public class Juego extends Form implements Runnable {
     }
     ButtonAire = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonAireType, buttonAireSymbol, procedure21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonAireType, buttonAireSymbol, procedure21),
+          $result);
     } else {
       addToComponents(juegoSymbol, buttonAireTypeAgain, buttonAireSymbol, procedure22);
     }
@@ -1262,55 +1268,64 @@ public class Juego extends Form implements Runnable {
     }
     contadorLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, plainLabelType, contadorLabelSymbol, procedure25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, plainLabelType, contadorLabelSymbol,
+          procedure25), $result);
     } else {
       addToComponents(juegoSymbol, plainLabelTypeAgain, contadorLabelSymbol, procedure26);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, procedure27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, horizontalArrangement1Type,
+          horizontalArrangement1Symbol, procedure27), $result);
     } else {
       addToComponents(juegoSymbol, horizontalArrangement1TypeAgain, horizontalArrangement1Symbol, procedure28);
     }
     nivel1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel1Type, nivel1Symbol, procedure29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel1Type, nivel1Symbol,
+          procedure29), $result);
     } else {
       addToComponents(horizontalArrangement1Symbol, yellowLabel1TypeAgain, nivel1Symbol, procedure30);
     }
     nivel2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel2Type, nivel2Symbol, procedure31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel2Type, nivel2Symbol,
+          procedure31), $result);
     } else {
       addToComponents(horizontalArrangement1Symbol, yellowLabel2TypeAgain, nivel2Symbol, procedure32);
     }
     nivel3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel3Type, nivel3Symbol, procedure33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel3Type, nivel3Symbol,
+          procedure33), $result);
     } else {
       addToComponents(horizontalArrangement1Symbol, yellowLabel3TypeAgain, nivel3Symbol, procedure34);
     }
     nivel4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel4Type, nivel4Symbol, procedure35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel4Type, nivel4Symbol,
+          procedure35), $result);
     } else {
       addToComponents(horizontalArrangement1Symbol, yellowLabel4TypeAgain, nivel4Symbol, procedure36);
     }
     nivel5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel5Type, nivel5Symbol, procedure37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel5Type, nivel5Symbol,
+          procedure37), $result);
     } else {
       addToComponents(horizontalArrangement1Symbol, yellowLabel5TypeAgain, nivel5Symbol, procedure38);
     }
     DisposiciónHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, disposicionHorizontal2Type, disposicionHorizontal2Symbol, procedure39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, disposicionHorizontal2Type,
+          disposicionHorizontal2Symbol, procedure39), $result);
     } else {
       addToComponents(juegoSymbol, disposicionHorizontal2TypeAgain, disposicionHorizontal2Symbol, procedure40);
     }
     Empezar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, empezarType, empezarSymbol, procedure41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, empezarType, empezarSymbol,
+          procedure41), $result);
     } else {
       addToComponents(disposicionHorizontal2Symbol, empezarTypeAgain, empezarSymbol, procedure42);
     }
@@ -1327,25 +1342,29 @@ public class Juego extends Form implements Runnable {
     }
     LabelPausa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, yellowLabel6Type, labelPausaSymbol, procedure43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, yellowLabel6Type, labelPausaSymbol, procedure43),
+          $result);
     } else {
       addToComponents(juegoSymbol, yellowLabel6TypeAgain, labelPausaSymbol, procedure44);
     }
     DisposiciónHorizontal4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, otherArrangementType, disposicionHorizontal4Symbol, procedure45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, otherArrangementType,
+          disposicionHorizontal4Symbol, procedure45), $result);
     } else {
       addToComponents(juegoSymbol, otherArrangementTypeAgain, disposicionHorizontal4Symbol, procedure46);
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, disposicionHorizontal1Type, disposicionHorizontal1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, disposicionHorizontal1Type,
+          disposicionHorizontal1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(juegoSymbol, disposicionHorizontal1TypeAgain, disposicionHorizontal1Symbol, Boolean.FALSE);
     }
     play = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, playType, playSymbol, procedure47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, playType, playSymbol,
+          procedure47), $result);
     } else {
       addToComponents(disposicionHorizontal1Symbol, playTypeAgain, playSymbol, procedure48);
     }
@@ -1362,7 +1381,8 @@ public class Juego extends Form implements Runnable {
     }
     Continuar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, continuarType, continuarSymbol, procedure49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, continuarType, continuarSymbol,
+          procedure49), $result);
     } else {
       addToComponents(disposicionHorizontal1Symbol, continuarTypeAgain, continuarSymbol, procedure50);
     }
@@ -1379,7 +1399,8 @@ public class Juego extends Form implements Runnable {
     }
     Reiniciar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, reiniciarType, reiniciarSymbol, procedure51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, reiniciarType, reiniciarSymbol,
+          procedure51), $result);
     } else {
       addToComponents(disposicionHorizontal1Symbol, reiniciarTypeAgain, reiniciarSymbol, procedure52);
     }
@@ -1396,7 +1417,8 @@ public class Juego extends Form implements Runnable {
     }
     pausa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, pausaType, pausaSymbol, procedure53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, pausaType, pausaSymbol,
+          procedure53), $result);
     } else {
       addToComponents(disposicionHorizontal1Symbol, pausaTypeAgain, pausaSymbol, procedure54);
     }
@@ -1413,7 +1435,8 @@ public class Juego extends Form implements Runnable {
     }
     salir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, salirType, salirSymbol, procedure55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, salirType, salirSymbol,
+          procedure55), $result);
     } else {
       addToComponents(disposicionHorizontal1Symbol, salirTypeAgain, salirSymbol, procedure56);
     }
@@ -1430,13 +1453,15 @@ public class Juego extends Form implements Runnable {
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, verticalArrangement1Type, verticalArrangement1Symbol, procedure57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, verticalArrangement1Type,
+          verticalArrangement1Symbol, procedure57), $result);
     } else {
       addToComponents(juegoSymbol, verticalArrangement1TypeAgain, verticalArrangement1Symbol, procedure58);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, verticalArrangement2Type, verticalArrangement2Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, verticalArrangement2Type,
+          verticalArrangement2Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(juegoSymbol, verticalArrangement2TypeAgain, verticalArrangement2Symbol, Boolean.FALSE);
     }
@@ -1459,7 +1484,8 @@ public class Juego extends Form implements Runnable {
     }
     LabelPuntos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, labelPuntosType, labelPuntosSymbol, procedure61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, labelPuntosType, labelPuntosSymbol, procedure61),
+          $result);
     } else {
       addToComponents(juegoSymbol, labelPuntosTypeAgain, labelPuntosSymbol, procedure62);
     }
@@ -1499,7 +1525,8 @@ public class Juego extends Form implements Runnable {
     }
     contador = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, contadorClockType, contadorSymbol, procedure67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, contadorClockType, contadorSymbol, procedure67),
+          $result);
     } else {
       addToComponents(juegoSymbol, contadorClockTypeAgain, contadorSymbol, procedure68);
     }
@@ -1516,37 +1543,43 @@ public class Juego extends Form implements Runnable {
     }
     start = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, startClockType, startSymbol, procedure69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, startClockType, startSymbol, procedure69),
+          $result);
     } else {
       addToComponents(juegoSymbol, startClockTypeAgain, startSymbol, procedure70);
     }
     TinyBD1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, firstTinyDbType, tinyBd1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, firstTinyDbType, tinyBd1Symbol, Boolean.FALSE),
+          $result);
     } else {
       addToComponents(juegoSymbol, firstTinyDbTypeAgain, tinyBd1Symbol, Boolean.FALSE);
     }
     TinyTiempo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, secondTinyDbType, tinyTiempoSymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, secondTinyDbType, tinyTiempoSymbol,
+          Boolean.FALSE), $result);
     } else {
       addToComponents(juegoSymbol, secondTinyDbTypeAgain, tinyTiempoSymbol, Boolean.FALSE);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, firstActivityStarterType, activityStarter1Symbol, procedure71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, firstActivityStarterType, activityStarter1Symbol,
+          procedure71), $result);
     } else {
       addToComponents(juegoSymbol, firstActivityStarterTypeAgain, activityStarter1Symbol, procedure72);
     }
     ActivityStarter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, secondActivityStarterType, activityStarter2Symbol, procedure73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, secondActivityStarterType,
+          activityStarter2Symbol, procedure73), $result);
     } else {
       addToComponents(juegoSymbol, secondActivityStarterTypeAgain, activityStarter2Symbol, procedure74);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, notifier1Type, notifier1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, notifier1Type, notifier1Symbol, Boolean.FALSE),
+          $result);
     } else {
       addToComponents(juegoSymbol, notifier1TypeAgain, notifier1Symbol, Boolean.FALSE);
     }
