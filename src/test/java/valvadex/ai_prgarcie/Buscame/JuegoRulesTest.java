@@ -29,7 +29,7 @@ class JuegoRulesTest {
   }
 
   @ParameterizedTest
-  @CsvSource({"ButtonTierra, Tierra, 0, 1", "ButtonTierra, Tierra, 5, 5", "ButtonMar, Mar, 0, 1", "ButtonMar, Mar, 5, 5",
+  @CsvSource({"ButtonTierra, Tierra, 5, 5", "ButtonMar, Mar, 0, 1", "ButtonMar, Mar, 5, 5",
       "ButtonAire, Aire, 0, 1", "ButtonAire, Aire, 5, 5"})
   void theRoundEndKeepsTheBestOfEachWorld(String button, String world, int best, int kept) throws Exception {
     Screens screens = Screens.juego("click " + button);

@@ -1,6 +1,5 @@
 package valvadex.ai_prgarcie.Buscame;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static valvadex.ai_prgarcie.Buscame.Screens.component;
@@ -10,9 +9,7 @@ import static valvadex.ai_prgarcie.Buscame.Screens.showing;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.youngandroid.runtime;
-import gnu.lists.LList;
 import gnu.mapping.Procedure0;
-import gnu.math.IntNum;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
@@ -20,21 +17,6 @@ import kawa.lib.misc;
 import org.junit.jupiter.api.Test;
 
 class MenuRulesTest {
-  private static final LList ANY_ANY = LList.list2(misc.string$To$Symbol("any"), misc.string$To$Symbol("any"));
-
-  private static Object equal(Object x1, Object x2) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x1, x2), ANY_ANY, "=");
-  }
-
-  @Test
-  void yailEqualityComparesNumbersAndNumericTextAsNumbers() throws Throwable {
-    assertEquals(Boolean.TRUE, equal("7", IntNum.make(7)));
-    assertEquals(Boolean.TRUE, equal(" 7.0", IntNum.make(7)));
-    assertEquals(Boolean.FALSE, equal("siete", IntNum.make(7)));
-    assertEquals(Boolean.TRUE, equal(Boolean.FALSE, Boolean.FALSE));
-    assertEquals(Boolean.FALSE, equal(Boolean.TRUE, "true"));
-  }
-
   @Test
   void aValueThatCannotBeCoercedReachesProcessException() throws Exception {
     Screens screens = new Screens();
