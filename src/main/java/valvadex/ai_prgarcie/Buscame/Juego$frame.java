@@ -22,181 +22,181 @@ class Juego$frame extends ModuleBody implements ModuleMethod.Frame {
         $main.$define();
         return Values.empty;
       case 17:
-        return Juego.numberTypeName();
+        return Juego.contador2InitialValue();
       case 18:
-        return Juego.setScoreText();
+        return Juego.setScoreTextRepl();
       case 19:
-        return Juego.getScoreHandler();
+        return Juego.puntuacionInitialValue();
       case 20:
-        return Juego.setScoreTextAlt();
+        return Juego.setScoreText();
       case 21:
-        return Juego.unitValueSupplier();
+        return Juego.puntosInitialValue();
       case 22:
-        return Juego.numberTypeName2();
+        return Juego.tiempoMar1InitialValue();
       case 23:
-        return Juego.numberTypeName3();
+        return Juego.tiempoAire1InitialValue();
       case 24:
-        return Juego.numberTypeName4();
+        return Juego.tiempoTierra1InitialValue();
       case 25:
-        return Juego.setupScreen();
+        return Juego.setFormProperties();
       case 26:
         return $main.Juego$Initialize();
       case 27:
         return $main.Juego$BackPressed();
       case 28:
-        return Juego.resetCanvasTop();
+        return Juego.tableArrangement1ComponentInit();
       case 29:
-        return Juego.resetCanvasTop2();
+        return Juego.tableArrangement1Init();
       case 30:
-        return Juego.setupFondoMar();
+        return Juego.canvasMarComponentInit();
       case 31:
-        return Juego.setupFondoMar2();
+        return Juego.canvasMarInit();
       case 32:
-        return Juego.setupPajaro();
+        return Juego.imageSpriteMarComponentInit();
       case 33:
-        return Juego.setupPajaro2();
+        return Juego.imageSpriteMarInit();
       case 35:
-        return Juego.setupBtierra();
+        return Juego.buttonTierraComponentInit();
       case 36:
-        return Juego.setupBtierra2();
+        return Juego.buttonTierraInit();
       case 37:
         return $main.ButtonTierra$Click();
       case 38:
-        return Juego.setupBmar();
+        return Juego.buttonMarComponentInit();
       case 39:
-        return Juego.setupBmar2();
+        return Juego.buttonMarInit();
       case 40:
         return $main.ButtonMar$Click();
       case 41:
-        return Juego.showBaireA();
+        return Juego.buttonAireComponentInit();
       case 42:
-        return Juego.showBaireB();
+        return Juego.buttonAireInit();
       case 43:
         return $main.ButtonAire$Click();
       case 44:
-        return Juego.showLabel1A();
+        return Juego.label1ComponentInit();
       case 45:
-        return Juego.showLabel1B();
+        return Juego.label1Init();
       case 46:
-        return Juego.hideLabel2A();
+        return Juego.contadorLabelComponentInit();
       case 47:
-        return Juego.hideLabel2B();
+        return Juego.contadorLabelInit();
       case 48:
-        return Juego.setPanelWidthA();
+        return Juego.horizontalArrangement1ComponentInit();
       case 49:
-        return Juego.setPanelWidthB();
+        return Juego.horizontalArrangement1Init();
       case 50:
-        return Juego.showNivel1A();
+        return Juego.nivel1ComponentInit();
       case 51:
-        return Juego.showNivel1B();
+        return Juego.nivel1Init();
       case 52:
-        return Juego.showNivel2A();
+        return Juego.nivel2ComponentInit();
       case 53:
-        return Juego.showNivel2B();
+        return Juego.nivel2Init();
       case 54:
-        return Juego.showNivel3A();
+        return Juego.nivel3ComponentInit();
       case 55:
-        return Juego.showNivel3B();
+        return Juego.nivel3Init();
       case 56:
-        return Juego.showNivel4A();
+        return Juego.nivel4ComponentInit();
       case 57:
-        return Juego.showNivel4B();
+        return Juego.nivel4Init();
       case 58:
-        return Juego.showNivelFinalA();
+        return Juego.nivel5ComponentInit();
       case 59:
-        return Juego.showNivelFinalB();
+        return Juego.nivel5Init();
       case 60:
-        return Juego.setPlayerWidthA();
+        return Juego.disposicionHorizontal2ComponentInit();
       case 61:
-        return Juego.setPlayerWidthB();
+        return Juego.disposicionHorizontal2Init();
       case 62:
-        return Juego.updateEmpezarA();
+        return Juego.empezarComponentInit();
       case 63:
-        return Juego.updateEmpezarB();
+        return Juego.empezarInit();
       case 64:
         return $main.Empezar$Click();
       case 65:
-        return Juego.showPauseA();
+        return Juego.labelPausaComponentInit();
       case 66:
-        return Juego.showPauseB();
+        return Juego.labelPausaInit();
       case 67:
-        return Juego.setGloboWidthA();
+        return Juego.disposicionHorizontal4ComponentInit();
       case 68:
-        return Juego.setGloboWidthB();
+        return Juego.disposicionHorizontal4Init();
       case 69:
-        return Juego.showPlayA();
+        return Juego.playComponentInit();
       case 70:
-        return Juego.showPlayB();
+        return Juego.playInit();
       case 71:
         return $main.play$Click();
       case 72:
-        return Juego.showContinuarA();
+        return Juego.continuarComponentInit();
       case 73:
-        return Juego.showContinuarB();
+        return Juego.continuarInit();
       case 74:
         return $main.Continuar$Click();
       case 75:
-        return Juego.showReiniciarA();
+        return Juego.reiniciarComponentInit();
       case 76:
-        return Juego.showReiniciarB();
+        return Juego.reiniciarInit();
       case 77:
         return $main.Reiniciar$Click();
       case 78:
-        return Juego.setPausaProperties();
+        return Juego.pausaComponentInit();
       case 79:
-        return Juego.setPausaPropertiesAgain();
+        return Juego.pausaInit();
       case 80:
         return $main.pausa$Click();
       case 81:
-        return Juego.setSalirProperties();
+        return Juego.salirComponentInit();
       case 82:
-        return Juego.setSalirPropertiesAgain();
+        return Juego.salirInit();
       case 83:
         return $main.salir$Click();
       case 84:
-        return Juego.setSizedComponentProperties();
+        return Juego.verticalArrangement1ComponentInit();
       case 85:
-        return Juego.setSizedComponentPropertiesAgain();
+        return Juego.verticalArrangement1Init();
       case 86:
-        return Juego.setExtraButtonProperties();
+        return Juego.button1ComponentInit();
       case 87:
-        return Juego.setExtraButtonPropertiesAgain();
+        return Juego.button1Init();
       case 88:
         return $main.Button1$Click();
       case 89:
-        return Juego.setHiddenLabelProperties();
+        return Juego.labelPuntosComponentInit();
       case 90:
-        return Juego.setHiddenLabelPropertiesAgain();
+        return Juego.labelPuntosInit();
       case 91:
-        return Juego.setFirstClockProperties();
+        return Juego.reloj1ComponentInit();
       case 92:
-        return Juego.setFirstClockPropertiesAgain();
+        return Juego.reloj1Init();
       case 93:
         return $main.Reloj1$Timer();
       case 94:
-        return Juego.setSecondClockProperties();
+        return Juego.reloj2ComponentInit();
       case 95:
-        return Juego.setSecondClockPropertiesAgain();
+        return Juego.reloj2Init();
       case 96:
         return $main.Reloj2$Timer();
       case 97:
-        return Juego.setThirdClockProperties();
+        return Juego.contadorComponentInit();
       case 98:
-        return Juego.setThirdClockPropertiesAgain();
+        return Juego.contadorInit();
       case 99:
         return $main.contador$Timer();
       case 100:
-        return Juego.configureTimerA();
+        return Juego.startComponentInit();
       case 101:
-        return Juego.configureTimerB();
+        return Juego.startInit();
       case 102:
-        return Juego.openMusicPlayerA();
+        return Juego.activityStarter1ComponentInit();
       case 103:
-        return Juego.openMusicPlayerB();
+        return Juego.activityStarter1Init();
       case 104:
-        return Juego.openAffiliateLinkA();
+        return Juego.activityStarter2ComponentInit();
       case 105:
-        return Juego.openAffiliateLinkB();
+        return Juego.activityStarter2Init();
       default:
         return ModuleMethod.Frame.super.apply0(method);
     }

@@ -87,85 +87,85 @@ public class Juego extends Form implements Runnable {
    */
   public static Juego Juego;
   /**
-   * These fields are sorted as text, so procedure10 follows procedure1. The number in each name,
-   * not its place in this list, tells them apart. They are static and not final, so one assignment
-   * is seen by every Juego instance, and a later assignment replaces the earlier one for all of
-   * them.
+   * The thunks and procedures that run and $define pass around: each component's ComponentThunk
+   * (REPL) and Thunk (queued) set its designer properties, and the InitialValueThunks give the
+   * globals their first values. They are static and not final, so one assignment is seen by every
+   * Juego instance, and a later assignment replaces the earlier one for all of them.
    */
-  static ModuleMethod procedure1;
-  static ModuleMethod procedure10;
-  static ModuleMethod procedure11;
-  static ModuleMethod procedure12;
-  static ModuleMethod procedure13;
-  static ModuleMethod procedure14;
-  static ModuleMethod procedure15;
-  static ModuleMethod procedure16;
-  static ModuleMethod procedure17;
-  static ModuleMethod procedure18;
-  static ModuleMethod procedure19;
-  static ModuleMethod procedure2;
-  static ModuleMethod procedure20;
-  static ModuleMethod procedure21;
-  static ModuleMethod procedure22;
-  static ModuleMethod procedure23;
-  static ModuleMethod procedure24;
-  static ModuleMethod procedure25;
-  static ModuleMethod procedure26;
-  static ModuleMethod procedure27;
-  static ModuleMethod procedure28;
-  static ModuleMethod procedure29;
-  static ModuleMethod procedure3;
-  static ModuleMethod procedure30;
-  static ModuleMethod procedure31;
-  static ModuleMethod procedure32;
-  static ModuleMethod procedure33;
-  static ModuleMethod procedure34;
-  static ModuleMethod procedure35;
-  static ModuleMethod procedure36;
-  static ModuleMethod procedure37;
-  static ModuleMethod procedure38;
-  static ModuleMethod procedure39;
-  static ModuleMethod procedure4;
-  static ModuleMethod procedure40;
-  static ModuleMethod procedure41;
-  static ModuleMethod procedure42;
-  static ModuleMethod procedure43;
-  static ModuleMethod procedure44;
-  static ModuleMethod procedure45;
-  static ModuleMethod procedure46;
-  static ModuleMethod procedure47;
-  static ModuleMethod procedure48;
-  static ModuleMethod procedure49;
-  static ModuleMethod procedure5;
-  static ModuleMethod procedure50;
-  static ModuleMethod procedure51;
-  static ModuleMethod procedure52;
-  static ModuleMethod procedure53;
-  static ModuleMethod procedure54;
-  static ModuleMethod procedure55;
-  static ModuleMethod procedure56;
-  static ModuleMethod procedure57;
-  static ModuleMethod procedure58;
-  static ModuleMethod procedure59;
-  static ModuleMethod procedure6;
-  static ModuleMethod procedure60;
-  static ModuleMethod procedure61;
-  static ModuleMethod procedure62;
-  static ModuleMethod procedure63;
-  static ModuleMethod procedure64;
-  static ModuleMethod procedure65;
-  static ModuleMethod procedure66;
-  static ModuleMethod procedure67;
-  static ModuleMethod procedure68;
-  static ModuleMethod procedure69;
-  static ModuleMethod procedure7;
-  static ModuleMethod procedure70;
-  static ModuleMethod procedure71;
-  static ModuleMethod procedure72;
-  static ModuleMethod procedure73;
-  static ModuleMethod procedure74;
-  static ModuleMethod procedure8;
-  static ModuleMethod procedure9;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod tableArrangement1ComponentThunk;
+  static ModuleMethod tableArrangement1Thunk;
+  static ModuleMethod canvasMarComponentThunk;
+  static ModuleMethod canvasMarThunk;
+  static ModuleMethod imageSpriteMarComponentThunk;
+  static ModuleMethod imageSpriteMarThunk;
+  static ModuleMethod buttonTierraComponentThunk;
+  static ModuleMethod buttonTierraThunk;
+  static ModuleMethod buttonMarComponentThunk;
+  static ModuleMethod contador2InitialValueThunk;
+  static ModuleMethod buttonMarThunk;
+  static ModuleMethod buttonAireComponentThunk;
+  static ModuleMethod buttonAireThunk;
+  static ModuleMethod label1ComponentThunk;
+  static ModuleMethod label1Thunk;
+  static ModuleMethod contadorLabelComponentThunk;
+  static ModuleMethod contadorLabelThunk;
+  static ModuleMethod horizontalArrangement1ComponentThunk;
+  static ModuleMethod horizontalArrangement1Thunk;
+  static ModuleMethod nivel1ComponentThunk;
+  static ModuleMethod puntuacionReplProcedure;
+  static ModuleMethod nivel1Thunk;
+  static ModuleMethod nivel2ComponentThunk;
+  static ModuleMethod nivel2Thunk;
+  static ModuleMethod nivel3ComponentThunk;
+  static ModuleMethod nivel3Thunk;
+  static ModuleMethod nivel4ComponentThunk;
+  static ModuleMethod nivel4Thunk;
+  static ModuleMethod nivel5ComponentThunk;
+  static ModuleMethod nivel5Thunk;
+  static ModuleMethod disposicionHorizontal2ComponentThunk;
+  static ModuleMethod puntuacionProcedure;
+  static ModuleMethod disposicionHorizontal2Thunk;
+  static ModuleMethod empezarComponentThunk;
+  static ModuleMethod empezarThunk;
+  static ModuleMethod labelPausaComponentThunk;
+  static ModuleMethod labelPausaThunk;
+  static ModuleMethod disposicionHorizontal4ComponentThunk;
+  static ModuleMethod disposicionHorizontal4Thunk;
+  static ModuleMethod playComponentThunk;
+  static ModuleMethod playThunk;
+  static ModuleMethod continuarComponentThunk;
+  static ModuleMethod puntuacionInitialValueThunk;
+  static ModuleMethod continuarThunk;
+  static ModuleMethod reiniciarComponentThunk;
+  static ModuleMethod reiniciarThunk;
+  static ModuleMethod pausaComponentThunk;
+  static ModuleMethod pausaThunk;
+  static ModuleMethod salirComponentThunk;
+  static ModuleMethod salirThunk;
+  static ModuleMethod verticalArrangement1ComponentThunk;
+  static ModuleMethod verticalArrangement1Thunk;
+  static ModuleMethod button1ComponentThunk;
+  static ModuleMethod puntosInitialValueThunk;
+  static ModuleMethod button1Thunk;
+  static ModuleMethod labelPuntosComponentThunk;
+  static ModuleMethod labelPuntosThunk;
+  static ModuleMethod reloj1ComponentThunk;
+  static ModuleMethod reloj1Thunk;
+  static ModuleMethod reloj2ComponentThunk;
+  static ModuleMethod reloj2Thunk;
+  static ModuleMethod contadorComponentThunk;
+  static ModuleMethod contadorThunk;
+  static ModuleMethod startComponentThunk;
+  static ModuleMethod tiempoMar1InitialValueThunk;
+  static ModuleMethod startThunk;
+  static ModuleMethod activityStarter1ComponentThunk;
+  static ModuleMethod activityStarter1Thunk;
+  static ModuleMethod activityStarter2ComponentThunk;
+  static ModuleMethod activityStarter2Thunk;
+  static ModuleMethod tiempoAire1InitialValueThunk;
+  static ModuleMethod tiempoTierra1InitialValueThunk;
   /**
    * Every static final field from here on is blank, so Java requires a static initializer of this
    * class to assign each one exactly once. If one is left unassigned or assigned twice, the class
@@ -1118,39 +1118,39 @@ public class Juego extends Form implements Runnable {
     }
     runnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(setupScreen(), $result);
+      Values.writeValues(setFormProperties(), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(procedure10));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(globalContador2Symbol, numberTypeName());
+      runtime.addGlobalVarToCurrentFormEnvironment(globalContador2Symbol, contador2InitialValue());
     } else {
-      addToGlobalVars(globalContador2Symbol, procedure2);
+      addToGlobalVars(globalContador2Symbol, contador2InitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(puntuacionProcedureSymbol, procedure3);
+      runtime.addGlobalVarToCurrentFormEnvironment(puntuacionProcedureSymbol, puntuacionReplProcedure);
     } else {
-      addToGlobalVars(puntuacionProcedureSymbol, procedure5);
+      addToGlobalVars(puntuacionProcedureSymbol, puntuacionInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(globalPuntosSymbol, unitValueSupplier());
+      runtime.addGlobalVarToCurrentFormEnvironment(globalPuntosSymbol, puntosInitialValue());
     } else {
-      addToGlobalVars(globalPuntosSymbol, procedure6);
+      addToGlobalVars(globalPuntosSymbol, puntosInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(globalTiempoMar1Symbol, numberTypeName2());
+      runtime.addGlobalVarToCurrentFormEnvironment(globalTiempoMar1Symbol, tiempoMar1InitialValue());
     } else {
-      addToGlobalVars(globalTiempoMar1Symbol, procedure7);
+      addToGlobalVars(globalTiempoMar1Symbol, tiempoMar1InitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(globalTiempoAire1Symbol, numberTypeName3());
+      runtime.addGlobalVarToCurrentFormEnvironment(globalTiempoAire1Symbol, tiempoAire1InitialValue());
     } else {
-      addToGlobalVars(globalTiempoAire1Symbol, procedure8);
+      addToGlobalVars(globalTiempoAire1Symbol, tiempoAire1InitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(globalTiempoTierra1Symbol, numberTypeName4());
+      runtime.addGlobalVarToCurrentFormEnvironment(globalTiempoTierra1Symbol, tiempoTierra1InitialValue());
     } else {
-      addToGlobalVars(globalTiempoTierra1Symbol, procedure9);
+      addToGlobalVars(globalTiempoTierra1Symbol, tiempoTierra1InitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(juegoInitializeSymbol, Juego$Initialize);
@@ -1177,23 +1177,23 @@ public class Juego extends Form implements Runnable {
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, tableArrangement1Type, tableArrangement1Symbol,
-          procedure11), $result);
+          tableArrangement1ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, tableArrangement1TypeAgain, tableArrangement1Symbol, procedure12);
+      addToComponents(juegoSymbol, tableArrangement1TypeAgain, tableArrangement1Symbol, tableArrangement1Thunk);
     }
     CanvasMar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, canvasMarType, canvasMarSymbol,
-          procedure13), $result);
+          canvasMarComponentThunk), $result);
     } else {
-      addToComponents(tableArrangement1Symbol, canvasMarTypeAgain, canvasMarSymbol, procedure14);
+      addToComponents(tableArrangement1Symbol, canvasMarTypeAgain, canvasMarSymbol, canvasMarThunk);
     }
     ImageSpriteMar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(canvasMarSymbol, imageSpriteMarType, imageSpriteMarSymbol,
-          procedure15), $result);
+          imageSpriteMarComponentThunk), $result);
     } else {
-      addToComponents(canvasMarSymbol, imageSpriteMarTypeAgain, imageSpriteMarSymbol, procedure16);
+      addToComponents(canvasMarSymbol, imageSpriteMarTypeAgain, imageSpriteMarSymbol, imageSpriteMarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(imageSpriteMarTouchedSymbol, ImageSpriteMar$Touched);
@@ -1209,9 +1209,9 @@ public class Juego extends Form implements Runnable {
     ButtonTierra = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonTierraType, buttonTierraSymbol,
-          procedure17), $result);
+          buttonTierraComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, buttonTierraTypeAgain, buttonTierraSymbol, procedure18);
+      addToComponents(juegoSymbol, buttonTierraTypeAgain, buttonTierraSymbol, buttonTierraThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonTierraClickSymbol, ButtonTierra$Click);
@@ -1226,10 +1226,10 @@ public class Juego extends Form implements Runnable {
     }
     ButtonMar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonMarType, buttonMarSymbol, procedure19),
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonMarType, buttonMarSymbol, buttonMarComponentThunk),
           $result);
     } else {
-      addToComponents(juegoSymbol, buttonMarTypeAgain, buttonMarSymbol, procedure20);
+      addToComponents(juegoSymbol, buttonMarTypeAgain, buttonMarSymbol, buttonMarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonMarClickSymbol, ButtonMar$Click);
@@ -1244,10 +1244,10 @@ public class Juego extends Form implements Runnable {
     }
     ButtonAire = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonAireType, buttonAireSymbol, procedure21),
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonAireType, buttonAireSymbol, buttonAireComponentThunk),
           $result);
     } else {
-      addToComponents(juegoSymbol, buttonAireTypeAgain, buttonAireSymbol, procedure22);
+      addToComponents(juegoSymbol, buttonAireTypeAgain, buttonAireSymbol, buttonAireThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonAireClickSymbol, ButtonAire$Click);
@@ -1262,72 +1262,72 @@ public class Juego extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, redLabelType, label1Symbol, procedure23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, redLabelType, label1Symbol, label1ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, redLabelTypeAgain, label1Symbol, procedure24);
+      addToComponents(juegoSymbol, redLabelTypeAgain, label1Symbol, label1Thunk);
     }
     contadorLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, plainLabelType, contadorLabelSymbol,
-          procedure25), $result);
+          contadorLabelComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, plainLabelTypeAgain, contadorLabelSymbol, procedure26);
+      addToComponents(juegoSymbol, plainLabelTypeAgain, contadorLabelSymbol, contadorLabelThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, horizontalArrangement1Type,
-          horizontalArrangement1Symbol, procedure27), $result);
+          horizontalArrangement1Symbol, horizontalArrangement1ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, horizontalArrangement1TypeAgain, horizontalArrangement1Symbol, procedure28);
+      addToComponents(juegoSymbol, horizontalArrangement1TypeAgain, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
     }
     nivel1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel1Type, nivel1Symbol,
-          procedure29), $result);
+          nivel1ComponentThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, yellowLabel1TypeAgain, nivel1Symbol, procedure30);
+      addToComponents(horizontalArrangement1Symbol, yellowLabel1TypeAgain, nivel1Symbol, nivel1Thunk);
     }
     nivel2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel2Type, nivel2Symbol,
-          procedure31), $result);
+          nivel2ComponentThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, yellowLabel2TypeAgain, nivel2Symbol, procedure32);
+      addToComponents(horizontalArrangement1Symbol, yellowLabel2TypeAgain, nivel2Symbol, nivel2Thunk);
     }
     nivel3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel3Type, nivel3Symbol,
-          procedure33), $result);
+          nivel3ComponentThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, yellowLabel3TypeAgain, nivel3Symbol, procedure34);
+      addToComponents(horizontalArrangement1Symbol, yellowLabel3TypeAgain, nivel3Symbol, nivel3Thunk);
     }
     nivel4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel4Type, nivel4Symbol,
-          procedure35), $result);
+          nivel4ComponentThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, yellowLabel4TypeAgain, nivel4Symbol, procedure36);
+      addToComponents(horizontalArrangement1Symbol, yellowLabel4TypeAgain, nivel4Symbol, nivel4Thunk);
     }
     nivel5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel5Type, nivel5Symbol,
-          procedure37), $result);
+          nivel5ComponentThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, yellowLabel5TypeAgain, nivel5Symbol, procedure38);
+      addToComponents(horizontalArrangement1Symbol, yellowLabel5TypeAgain, nivel5Symbol, nivel5Thunk);
     }
     DisposiciónHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, disposicionHorizontal2Type,
-          disposicionHorizontal2Symbol, procedure39), $result);
+          disposicionHorizontal2Symbol, disposicionHorizontal2ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, disposicionHorizontal2TypeAgain, disposicionHorizontal2Symbol, procedure40);
+      addToComponents(juegoSymbol, disposicionHorizontal2TypeAgain, disposicionHorizontal2Symbol, disposicionHorizontal2Thunk);
     }
     Empezar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, empezarType, empezarSymbol,
-          procedure41), $result);
+          empezarComponentThunk), $result);
     } else {
-      addToComponents(disposicionHorizontal2Symbol, empezarTypeAgain, empezarSymbol, procedure42);
+      addToComponents(disposicionHorizontal2Symbol, empezarTypeAgain, empezarSymbol, empezarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(empezarClickSymbol, Empezar$Click);
@@ -1342,17 +1342,17 @@ public class Juego extends Form implements Runnable {
     }
     LabelPausa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, yellowLabel6Type, labelPausaSymbol, procedure43),
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, yellowLabel6Type, labelPausaSymbol, labelPausaComponentThunk),
           $result);
     } else {
-      addToComponents(juegoSymbol, yellowLabel6TypeAgain, labelPausaSymbol, procedure44);
+      addToComponents(juegoSymbol, yellowLabel6TypeAgain, labelPausaSymbol, labelPausaThunk);
     }
     DisposiciónHorizontal4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, otherArrangementType,
-          disposicionHorizontal4Symbol, procedure45), $result);
+          disposicionHorizontal4Symbol, disposicionHorizontal4ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, otherArrangementTypeAgain, disposicionHorizontal4Symbol, procedure46);
+      addToComponents(juegoSymbol, otherArrangementTypeAgain, disposicionHorizontal4Symbol, disposicionHorizontal4Thunk);
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1364,9 +1364,9 @@ public class Juego extends Form implements Runnable {
     play = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, playType, playSymbol,
-          procedure47), $result);
+          playComponentThunk), $result);
     } else {
-      addToComponents(disposicionHorizontal1Symbol, playTypeAgain, playSymbol, procedure48);
+      addToComponents(disposicionHorizontal1Symbol, playTypeAgain, playSymbol, playThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(playClickSymbol, play$Click);
@@ -1382,9 +1382,9 @@ public class Juego extends Form implements Runnable {
     Continuar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, continuarType, continuarSymbol,
-          procedure49), $result);
+          continuarComponentThunk), $result);
     } else {
-      addToComponents(disposicionHorizontal1Symbol, continuarTypeAgain, continuarSymbol, procedure50);
+      addToComponents(disposicionHorizontal1Symbol, continuarTypeAgain, continuarSymbol, continuarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(continuarClickSymbol, Continuar$Click);
@@ -1400,9 +1400,9 @@ public class Juego extends Form implements Runnable {
     Reiniciar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, reiniciarType, reiniciarSymbol,
-          procedure51), $result);
+          reiniciarComponentThunk), $result);
     } else {
-      addToComponents(disposicionHorizontal1Symbol, reiniciarTypeAgain, reiniciarSymbol, procedure52);
+      addToComponents(disposicionHorizontal1Symbol, reiniciarTypeAgain, reiniciarSymbol, reiniciarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(reiniciarClickSymbol, Reiniciar$Click);
@@ -1418,9 +1418,9 @@ public class Juego extends Form implements Runnable {
     pausa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, pausaType, pausaSymbol,
-          procedure53), $result);
+          pausaComponentThunk), $result);
     } else {
-      addToComponents(disposicionHorizontal1Symbol, pausaTypeAgain, pausaSymbol, procedure54);
+      addToComponents(disposicionHorizontal1Symbol, pausaTypeAgain, pausaSymbol, pausaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(pausaClickSymbol, pausa$Click);
@@ -1436,9 +1436,9 @@ public class Juego extends Form implements Runnable {
     salir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, salirType, salirSymbol,
-          procedure55), $result);
+          salirComponentThunk), $result);
     } else {
-      addToComponents(disposicionHorizontal1Symbol, salirTypeAgain, salirSymbol, procedure56);
+      addToComponents(disposicionHorizontal1Symbol, salirTypeAgain, salirSymbol, salirThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(salirClickSymbol, salir$Click);
@@ -1454,9 +1454,9 @@ public class Juego extends Form implements Runnable {
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, verticalArrangement1Type,
-          verticalArrangement1Symbol, procedure57), $result);
+          verticalArrangement1Symbol, verticalArrangement1ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, verticalArrangement1TypeAgain, verticalArrangement1Symbol, procedure58);
+      addToComponents(juegoSymbol, verticalArrangement1TypeAgain, verticalArrangement1Symbol, verticalArrangement1Thunk);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1467,9 +1467,9 @@ public class Juego extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, button1Type, button1Symbol, procedure59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, button1Type, button1Symbol, button1ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, button1TypeAgain, button1Symbol, procedure60);
+      addToComponents(juegoSymbol, button1TypeAgain, button1Symbol, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -1484,16 +1484,16 @@ public class Juego extends Form implements Runnable {
     }
     LabelPuntos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, labelPuntosType, labelPuntosSymbol, procedure61),
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, labelPuntosType, labelPuntosSymbol, labelPuntosComponentThunk),
           $result);
     } else {
-      addToComponents(juegoSymbol, labelPuntosTypeAgain, labelPuntosSymbol, procedure62);
+      addToComponents(juegoSymbol, labelPuntosTypeAgain, labelPuntosSymbol, labelPuntosThunk);
     }
     Reloj1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, reloj1Type, reloj1Symbol, procedure63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, reloj1Type, reloj1Symbol, reloj1ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, reloj1TypeAgain, reloj1Symbol, procedure64);
+      addToComponents(juegoSymbol, reloj1TypeAgain, reloj1Symbol, reloj1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(reloj1TimerSymbol, Reloj1$Timer);
@@ -1508,9 +1508,9 @@ public class Juego extends Form implements Runnable {
     }
     Reloj2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, reloj2Type, reloj2Symbol, procedure65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, reloj2Type, reloj2Symbol, reloj2ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, reloj2TypeAgain, reloj2Symbol, procedure66);
+      addToComponents(juegoSymbol, reloj2TypeAgain, reloj2Symbol, reloj2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(reloj2TimerSymbol, Reloj2$Timer);
@@ -1525,10 +1525,10 @@ public class Juego extends Form implements Runnable {
     }
     contador = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, contadorClockType, contadorSymbol, procedure67),
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, contadorClockType, contadorSymbol, contadorComponentThunk),
           $result);
     } else {
-      addToComponents(juegoSymbol, contadorClockTypeAgain, contadorSymbol, procedure68);
+      addToComponents(juegoSymbol, contadorClockTypeAgain, contadorSymbol, contadorThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(contadorTimerSymbol, contador$Timer);
@@ -1543,10 +1543,10 @@ public class Juego extends Form implements Runnable {
     }
     start = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, startClockType, startSymbol, procedure69),
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, startClockType, startSymbol, startComponentThunk),
           $result);
     } else {
-      addToComponents(juegoSymbol, startClockTypeAgain, startSymbol, procedure70);
+      addToComponents(juegoSymbol, startClockTypeAgain, startSymbol, startThunk);
     }
     TinyBD1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1565,16 +1565,16 @@ public class Juego extends Form implements Runnable {
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, firstActivityStarterType, activityStarter1Symbol,
-          procedure71), $result);
+          activityStarter1ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, firstActivityStarterTypeAgain, activityStarter1Symbol, procedure72);
+      addToComponents(juegoSymbol, firstActivityStarterTypeAgain, activityStarter1Symbol, activityStarter1Thunk);
     }
     ActivityStarter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, secondActivityStarterType,
-          activityStarter2Symbol, procedure73), $result);
+          activityStarter2Symbol, activityStarter2ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, secondActivityStarterTypeAgain, activityStarter2Symbol, procedure74);
+      addToComponents(juegoSymbol, secondActivityStarterTypeAgain, activityStarter2Symbol, activityStarter2Thunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1587,9 +1587,10 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * numberTypeName2, numberTypeName3 and numberTypeName4 return this same string.
+   * tiempoMar1InitialValue, tiempoAire1InitialValue and tiempoTierra1InitialValue return this same
+   * string.
    */
-  static String numberTypeName() {
+  static String contador2InitialValue() {
     return "number";
   }
 
@@ -1598,7 +1599,7 @@ public class Juego extends Form implements Runnable {
    * result to text for the label. If globalPuntosSymbol is unbound, the-null-value default is joined
    * instead.
    */
-  static Object setScoreText() throws Throwable {
+  static Object setScoreTextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
         runtime.callYailPrimitive(gnu.kawa.reflect.StaticFieldLocation.make("kawa.lib.kawa.mstrings", "string-append").get(),
         LList.list2("Tu puntuaci\u00f3n es: ",
@@ -1607,17 +1608,17 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * Returns procedure4, the p$puntuacion procedure that the constructor assigns.
+   * Returns puntuacionProcedure, the p$puntuacion procedure that the constructor assigns.
    */
-  static Procedure getScoreHandler() {
-    return procedure4;
+  static Procedure puntuacionInitialValue() {
+    return puntuacionProcedure;
   }
 
   /**
-   * Same as setScoreText except for the source location passed with the call. That location only
+   * Same as setScoreTextRepl except for the source location passed with the call. That location only
    * identifies the call site when the primitive reports an error.
    */
-  static Object setScoreTextAlt() throws Throwable {
+  static Object setScoreText() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
         runtime.callYailPrimitive(gnu.kawa.reflect.StaticFieldLocation.make("kawa.lib.kawa.mstrings", "string-append").get(),
         LList.list2("Tu puntuaci\u00f3n es: ",
@@ -1625,23 +1626,23 @@ public class Juego extends Form implements Runnable {
         textTypeSymbol);
   }
 
-  static IntNum unitValueSupplier() {
+  static IntNum puntosInitialValue() {
     return zeroInt;
   }
 
-  static String numberTypeName2() {
+  static String tiempoMar1InitialValue() {
     return "number";
   }
 
-  static String numberTypeName3() {
+  static String tiempoAire1InitialValue() {
     return "number";
   }
 
-  static String numberTypeName4() {
+  static String tiempoTierra1InitialValue() {
     return "number";
   }
 
-  static Object setupScreen() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     // Each value is coerced to the type named by the last argument (number, text or boolean)
     // before it is set. The method returns the result of the last write.
     runtime.setAndCoerceProperty$Ex(juegoSymbol, alignHorizontalSymbol, int3, numberTypeSymbol);
@@ -1697,21 +1698,21 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * Writes columnsSymbol of tableArrangement1Symbol, not its Top, as int1. resetCanvasTop2
-   * performs the same write.
+   * Writes columnsSymbol of tableArrangement1Symbol as int1. tableArrangement1Init performs the
+   * same write.
    */
-  static Object resetCanvasTop() throws Throwable {
+  static Object tableArrangement1ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, int1, numberTypeSymbol);
   }
 
-  static Object resetCanvasTop2() throws Throwable {
+  static Object tableArrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, int1, numberTypeSymbol);
   }
 
   /**
    * Column, Row and TextAlignment all take zeroInt, while Height and Width take int1.
    */
-  static Object setupFondoMar() throws Throwable {
+  static Object canvasMarComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, backgroundColorSymbol, canvasMarWhite, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, backgroundImageSymbol, "fondoMar.jpg", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, columnSymbol, zeroInt, numberTypeSymbol);
@@ -1723,9 +1724,9 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * Performs the same writes as setupFondoMar.
+   * Performs the same writes as canvasMarComponentInit.
    */
-  static Object setupFondoMar2() throws Throwable {
+  static Object canvasMarInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, backgroundColorSymbol, canvasMarWhite, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, backgroundImageSymbol, "fondoMar.jpg", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, columnSymbol, zeroInt, numberTypeSymbol);
@@ -1740,7 +1741,7 @@ public class Juego extends Form implements Runnable {
    * Width also takes int80, so the sprite starts with equal Width and Height, matching the
    * square sizes used by the threshold blocks in ImageSpriteMar$Touched.
    */
-  static Object setupPajaro() throws Throwable {
+  static Object imageSpriteMarComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteMarSymbol, heightSymbol, int80, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteMarSymbol, widthSymbol, int80, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteMarSymbol, xSymbol, int212, numberTypeSymbol);
@@ -1748,9 +1749,9 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * Performs the same writes as setupPajaro.
+   * Performs the same writes as imageSpriteMarComponentInit.
    */
-  static Object setupPajaro2() throws Throwable {
+  static Object imageSpriteMarInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteMarSymbol, heightSymbol, int80, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteMarSymbol, widthSymbol, int80, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteMarSymbol, xSymbol, int212, numberTypeSymbol);
@@ -1840,10 +1841,10 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * Both setupBtierra and setupBmar put Height at int50 and Width at int120, so the two
-   * buttons share one size. They differ only in their font size constant and image.
+   * Both buttonTierraComponentInit and buttonMarComponentInit put Height at int50 and Width at
+   * int120, so the two buttons share one size. They differ only in their font size constant and image.
    */
-  static Object setupBtierra() throws Throwable {
+  static Object buttonTierraComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, backgroundColorSymbol, buttonTierraWhite, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, fontSizeSymbol, buttonTierraFontSize, numberTypeSymbol);
@@ -1853,9 +1854,9 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * Performs the same writes as setupBtierra.
+   * Performs the same writes as buttonTierraComponentInit.
    */
-  static Object setupBtierra2() throws Throwable {
+  static Object buttonTierraInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, backgroundColorSymbol, buttonTierraWhite, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, fontSizeSymbol, buttonTierraFontSize, numberTypeSymbol);
@@ -1887,7 +1888,7 @@ public class Juego extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(imageSpriteMarSymbol, pictureSymbol, "pajaro2.png", textTypeSymbol);
   }
 
-  static Object setupBmar() throws Throwable {
+  static Object buttonMarComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonMarSymbol, backgroundColorSymbol, buttonMarWhite, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonMarSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(buttonMarSymbol, fontSizeSymbol, buttonMarFontSize, numberTypeSymbol);
@@ -1897,9 +1898,9 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * Performs the same writes as setupBmar.
+   * Performs the same writes as buttonMarComponentInit.
    */
-  static Object setupBmar2() throws Throwable {
+  static Object buttonMarInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonMarSymbol, backgroundColorSymbol, buttonMarWhite, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonMarSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(buttonMarSymbol, fontSizeSymbol, buttonMarFontSize, numberTypeSymbol);
@@ -1933,7 +1934,7 @@ public class Juego extends Form implements Runnable {
    * height of int50 by a width of int120, then loads its picture; the returned value is that of
    * the picture assignment.
    */
-  static Object showBaireA() throws Throwable {
+  static Object buttonAireComponentInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, backgroundColorSymbol, buttonAireWhite, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontSizeSymbol, buttonAireFontSize, numberTypeSymbol);
@@ -1943,9 +1944,9 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values as showBaireA.
+   * Sets the same properties to the same values as buttonAireComponentInit.
    */
-  static Object showBaireB() throws Throwable {
+  static Object buttonAireInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, backgroundColorSymbol, buttonAireWhite, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontSizeSymbol, buttonAireFontSize, numberTypeSymbol);
@@ -1981,14 +1982,14 @@ public class Juego extends Form implements Runnable {
   /**
    * Sizes Label1's font to redLabelFontSize, drops its margins, aligns it by int1 and applies redLabelColor.
    */
-  static Object showLabel1A() throws Throwable {
+  static Object label1ComponentInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, redLabelFontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, redLabelColor, numberTypeSymbol);
   }
 
-  static Object showLabel1B() throws Throwable {
+  static Object label1Init() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, redLabelFontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
@@ -1999,13 +2000,13 @@ public class Juego extends Form implements Runnable {
    * Drops contadorLabel's margins, resets its text and hides it; Empezar$Click later copies this
    * text into g$contador2.
    */
-  static Object hideLabel2A() throws Throwable {
+  static Object contadorLabelComponentInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, textPropertySymbol, "Text for Label2", textTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object hideLabel2B() throws Throwable {
+  static Object contadorLabelInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, textPropertySymbol, "Text for Label2", textTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -2014,82 +2015,82 @@ public class Juego extends Form implements Runnable {
   /**
    * Sets HorizontalArrangement1's height to int30.
    */
-  static Object setPanelWidthA() throws Throwable {
+  static Object horizontalArrangement1ComponentInit() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, int30, numberTypeSymbol);
   }
 
-  static Object setPanelWidthB() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, int30, numberTypeSymbol);
   }
 
   /**
-   * The Nivel helpers (1 to 4 and Final) share one shape: font size, no margins, caption, text
+   * The nivel1 to nivel5 helpers share one shape: font size, no margins, caption, text
    * colour, each with its own font size and colour constants.
    */
-  static Object showNivel1A() throws Throwable {
+  static Object nivel1ComponentInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, fontSizeSymbol, yellowLabel1FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, textPropertySymbol, "Nivel 1", textTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, textColorSymbol, yellowLabel1Color, numberTypeSymbol);
   }
 
-  static Object showNivel1B() throws Throwable {
+  static Object nivel1Init() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, fontSizeSymbol, yellowLabel1FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, textPropertySymbol, "Nivel 1", textTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, textColorSymbol, yellowLabel1Color, numberTypeSymbol);
   }
 
-  static Object showNivel2A() throws Throwable {
+  static Object nivel2ComponentInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, fontSizeSymbol, yellowLabel2FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, textPropertySymbol, "Nivel 2", textTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, textColorSymbol, yellowLabel2Color, numberTypeSymbol);
   }
 
-  static Object showNivel2B() throws Throwable {
+  static Object nivel2Init() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, fontSizeSymbol, yellowLabel2FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, textPropertySymbol, "Nivel 2", textTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, textColorSymbol, yellowLabel2Color, numberTypeSymbol);
   }
 
-  static Object showNivel3A() throws Throwable {
+  static Object nivel3ComponentInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, fontSizeSymbol, yellowLabel3FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, textPropertySymbol, "Nivel 3", textTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, textColorSymbol, yellowLabel3Color, numberTypeSymbol);
   }
 
-  static Object showNivel3B() throws Throwable {
+  static Object nivel3Init() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, fontSizeSymbol, yellowLabel3FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, textPropertySymbol, "Nivel 3", textTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, textColorSymbol, yellowLabel3Color, numberTypeSymbol);
   }
 
-  static Object showNivel4A() throws Throwable {
+  static Object nivel4ComponentInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, fontSizeSymbol, yellowLabel4FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, textPropertySymbol, "Nivel 4", textTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, textColorSymbol, yellowLabel4Color, numberTypeSymbol);
   }
 
-  static Object showNivel4B() throws Throwable {
+  static Object nivel4Init() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, fontSizeSymbol, yellowLabel4FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, textPropertySymbol, "Nivel 4", textTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, textColorSymbol, yellowLabel4Color, numberTypeSymbol);
   }
 
-  static Object showNivelFinalA() throws Throwable {
+  static Object nivel5ComponentInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, fontSizeSymbol, yellowLabel5FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, textPropertySymbol, "Nivel Final", textTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, textColorSymbol, yellowLabel5Color, numberTypeSymbol);
   }
 
-  static Object showNivelFinalB() throws Throwable {
+  static Object nivel5Init() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, fontSizeSymbol, yellowLabel5FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, textPropertySymbol, "Nivel Final", textTypeSymbol);
@@ -2099,23 +2100,23 @@ public class Juego extends Form implements Runnable {
   /**
    * Sets DisposiciónHorizontal2's height to the shared int50.
    */
-  static Object setPlayerWidthA() throws Throwable {
+  static Object disposicionHorizontal2ComponentInit() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, int50, numberTypeSymbol);
   }
 
-  static Object setPlayerWidthB() throws Throwable {
+  static Object disposicionHorizontal2Init() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, int50, numberTypeSymbol);
   }
 
   /**
    * Gives Empezar the shared int1 and empezarBlue.
    */
-  static Object updateEmpezarA() throws Throwable {
+  static Object empezarComponentInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(empezarSymbol, shapeSymbol, int1, numberTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(empezarSymbol, textColorSymbol, empezarBlue, numberTypeSymbol);
   }
 
-  static Object updateEmpezarB() throws Throwable {
+  static Object empezarInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(empezarSymbol, shapeSymbol, int1, numberTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(empezarSymbol, textColorSymbol, empezarBlue, numberTypeSymbol);
   }
@@ -2171,7 +2172,7 @@ public class Juego extends Form implements Runnable {
   /**
    * Same shape as the Nivel helpers, plus the text alignment shared with Label1 through int1.
    */
-  static Object showPauseA() throws Throwable {
+  static Object labelPausaComponentInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, fontSizeSymbol, yellowLabel6FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textPropertySymbol, "PAUSA", textTypeSymbol);
@@ -2179,7 +2180,7 @@ public class Juego extends Form implements Runnable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textColorSymbol, yellowLabel6Color, numberTypeSymbol);
   }
 
-  static Object showPauseB() throws Throwable {
+  static Object labelPausaInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, fontSizeSymbol, yellowLabel6FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textPropertySymbol, "PAUSA", textTypeSymbol);
@@ -2190,24 +2191,24 @@ public class Juego extends Form implements Runnable {
   /**
    * Sets DisposiciónHorizontal4's height to int35.
    */
-  static Object setGloboWidthA() throws Throwable {
+  static Object disposicionHorizontal4ComponentInit() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, heightSymbol, int35, numberTypeSymbol);
   }
 
-  static Object setGloboWidthB() throws Throwable {
+  static Object disposicionHorizontal4Init() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, heightSymbol, int35, numberTypeSymbol);
   }
 
   /**
    * Sizes the play button to int40 on both sides and loads its picture.
    */
-  static Object showPlayA() throws Throwable {
+  static Object playComponentInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, int40, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, int40, numberTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "play.png", textTypeSymbol);
   }
 
-  static Object showPlayB() throws Throwable {
+  static Object playInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, int40, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, int40, numberTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "play.png", textTypeSymbol);
@@ -2226,14 +2227,14 @@ public class Juego extends Form implements Runnable {
   /**
    * Gives Continuar the shared width and height, its picture and continuarBlue.
    */
-  static Object showContinuarA() throws Throwable {
+  static Object continuarComponentInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, heightSymbol, int50, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, widthSymbol, int120, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, imageSymbol, "Bcontinuar.png", textTypeSymbol);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, textColorSymbol, continuarBlue, numberTypeSymbol);
   }
 
-  static Object showContinuarB() throws Throwable {
+  static Object continuarInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, heightSymbol, int50, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, widthSymbol, int120, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, imageSymbol, "Bcontinuar.png", textTypeSymbol);
@@ -2259,7 +2260,7 @@ public class Juego extends Form implements Runnable {
   /**
    * Gives Reiniciar the shared width, height and shape, its picture and reiniciarBlue.
    */
-  static Object showReiniciarA() throws Throwable {
+  static Object reiniciarComponentInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, heightSymbol, int50, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, widthSymbol, int120, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, imageSymbol, "Breiniciar.png", textTypeSymbol);
@@ -2267,7 +2268,7 @@ public class Juego extends Form implements Runnable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, textColorSymbol, reiniciarBlue, numberTypeSymbol);
   }
 
-  static Object showReiniciarB() throws Throwable {
+  static Object reiniciarInit() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, heightSymbol, int50, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, widthSymbol, int120, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, imageSymbol, "Breiniciar.png", textTypeSymbol);
@@ -2311,17 +2312,17 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * setPausaPropertiesAgain applies exactly the same width, height, image and style. Keep the two
+   * pausaInit applies exactly the same width, height, image and style. Keep the two
    * in step so the button looks the same whichever one runs.
    */
-  static Object setPausaProperties() throws Throwable {
+  static Object pausaComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pausaSymbol, heightSymbol, int50, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pausaSymbol, widthSymbol, int120, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pausaSymbol, imageSymbol, "Bpausa.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(pausaSymbol, textColorSymbol, pausaBlue, numberTypeSymbol);
   }
 
-  static Object setPausaPropertiesAgain() throws Throwable {
+  static Object pausaInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pausaSymbol, heightSymbol, int50, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pausaSymbol, widthSymbol, int120, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pausaSymbol, imageSymbol, "Bpausa.png", textTypeSymbol);
@@ -2351,10 +2352,10 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * setSalirPropertiesAgain applies the same five values. A change here needs the same change
+   * salirInit applies the same five values. A change here needs the same change
    * there.
    */
-  static Object setSalirProperties() throws Throwable {
+  static Object salirComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(salirSymbol, heightSymbol, int50, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(salirSymbol, widthSymbol, int120, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(salirSymbol, imageSymbol, "Bsalir2.png", textTypeSymbol);
@@ -2362,7 +2363,7 @@ public class Juego extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(salirSymbol, textColorSymbol, salirBlue, numberTypeSymbol);
   }
 
-  static Object setSalirPropertiesAgain() throws Throwable {
+  static Object salirInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(salirSymbol, heightSymbol, int50, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(salirSymbol, widthSymbol, int120, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(salirSymbol, imageSymbol, "Bsalir2.png", textTypeSymbol);
@@ -2378,25 +2379,25 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * This is the same single height setting as setSizedComponentPropertiesAgain.
+   * This is the same single height setting as verticalArrangement1Init.
    */
-  static Object setSizedComponentProperties() throws Throwable {
+  static Object verticalArrangement1ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, int30, numberTypeSymbol);
   }
 
-  static Object setSizedComponentPropertiesAgain() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, int30, numberTypeSymbol);
   }
 
   /**
-   * This applies the same two values as setExtraButtonPropertiesAgain.
+   * This applies the same two values as button1Init.
    */
-  static Object setExtraButtonProperties() throws Throwable {
+  static Object button1ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1White, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, int50, numberTypeSymbol);
   }
 
-  static Object setExtraButtonPropertiesAgain() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1White, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, int50, numberTypeSymbol);
   }
@@ -2410,15 +2411,15 @@ public class Juego extends Form implements Runnable {
 
   /**
    * The label is configured hidden, with its placeholder text, and the same values are set in
-   * setHiddenLabelPropertiesAgain.
+   * labelPuntosInit.
    */
-  static Object setHiddenLabelProperties() throws Throwable {
+  static Object labelPuntosComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPuntosSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(labelPuntosSymbol, textPropertySymbol, "Text for Label2", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(labelPuntosSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object setHiddenLabelPropertiesAgain() throws Throwable {
+  static Object labelPuntosInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPuntosSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(labelPuntosSymbol, textPropertySymbol, "Text for Label2", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(labelPuntosSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -2428,14 +2429,14 @@ public class Juego extends Form implements Runnable {
    * The first clock is created disabled, so the target does not move until a restart or the second
    * clock's handler enables it.
    */
-  static Object setFirstClockProperties() throws Throwable {
+  static Object reloj1ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     // Keep this disabled. The restart handler relies on turning it on itself.
     runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
   }
 
-  static Object setFirstClockPropertiesAgain() throws Throwable {
+  static Object reloj1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerIntervalSymbol, int2000, numberTypeSymbol);
@@ -2467,13 +2468,13 @@ public class Juego extends Form implements Runnable {
   /**
    * The second clock is created disabled. Only the first clock's handler turns it on.
    */
-  static Object setSecondClockProperties() throws Throwable {
+  static Object reloj2ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(reloj2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(reloj2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(reloj2Symbol, timerIntervalSymbol, int2000Again, numberTypeSymbol);
   }
 
-  static Object setSecondClockPropertiesAgain() throws Throwable {
+  static Object reloj2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(reloj2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(reloj2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(reloj2Symbol, timerIntervalSymbol, int2000Again, numberTypeSymbol);
@@ -2506,12 +2507,12 @@ public class Juego extends Form implements Runnable {
    * Unlike the other two clocks, the enabled flag is not set here, so the third clock keeps its
    * component default until a restart enables it or a pause stops it.
    */
-  static Object setThirdClockProperties() throws Throwable {
+  static Object contadorComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contadorSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(contadorSymbol, timerIntervalSymbol, int2400, numberTypeSymbol);
   }
 
-  static Object setThirdClockPropertiesAgain() throws Throwable {
+  static Object contadorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contadorSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(contadorSymbol, timerIntervalSymbol, int2400, numberTypeSymbol);
   }
@@ -2615,15 +2616,15 @@ public class Juego extends Form implements Runnable {
    * TimerAlwaysFires is turned off and the interval is set from int5000. The return
    * value is that of the interval set.
    */
-  static Object configureTimerA() throws Throwable {
+  static Object startComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(startSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(startSymbol, timerIntervalSymbol, int5000, numberTypeSymbol);
   }
 
   /**
-   * Same settings as configureTimerA.
+   * Same settings as startComponentInit.
    */
-  static Object configureTimerB() throws Throwable {
+  static Object startInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(startSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(startSymbol, timerIntervalSymbol, int5000, numberTypeSymbol);
   }
@@ -2631,11 +2632,11 @@ public class Juego extends Form implements Runnable {
   /**
    * Only sets the Action on the activity starter. Nothing here launches it.
    */
-  static Object openMusicPlayerA() throws Throwable {
+  static Object activityStarter1ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.MUSIC_PLAYER", textTypeSymbol);
   }
 
-  static Object openMusicPlayerB() throws Throwable {
+  static Object activityStarter1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.MUSIC_PLAYER", textTypeSymbol);
   }
 
@@ -2643,12 +2644,12 @@ public class Juego extends Form implements Runnable {
    * Both Action and DataUri are set. The data URI is what a VIEW action opens, so both must be
    * in place before the starter is launched.
    */
-  static Object openAffiliateLinkA() throws Throwable {
+  static Object activityStarter2ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "http://c.afftrx.com/?s=AFFILIATE_ID", textTypeSymbol);
   }
 
-  static Object openAffiliateLinkB() throws Throwable {
+  static Object activityStarter2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "http://c.afftrx.com/?s=AFFILIATE_ID", textTypeSymbol);
   }
@@ -2788,7 +2789,7 @@ public class Juego extends Form implements Runnable {
       }
       try {
         // Queued last, so after the reverse it initializes after every other global.
-        addToGlobalVars(nullValueSymbol, procedure1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Reversed to queuing order, so a global's thunk can read globals queued before
         // it.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2962,105 +2963,105 @@ public class Juego extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(juego$frame, 13, symbol11, 16388);
     SimpleSymbol symbol12 = lookupHandlerSymbol;
     this.lookup$Mnhandler = new ModuleMethod(juego$frame, 14, symbol12, 8194);
-    // Anonymous bodies have a null name and arity 0, so they take no arguments. Only procedure1
+    // Anonymous bodies have a null name and arity 0, so they take no arguments. Only nullValueThunk
     // carries a source-location property.
     ModuleMethod moduleMethod = new ModuleMethod(juego$frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5805131599712583566.scm:542");
-    procedure1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(juego$frame, 16, "$define", 0);
-    procedure2 = new ModuleMethod(juego$frame, 17, null, 0);
-    procedure3 = new ModuleMethod(juego$frame, 18, null, 0);
-    // Field names and selectors are not in step here: procedure5 gets 19 and procedure4 gets 20. Only
+    contador2InitialValueThunk = new ModuleMethod(juego$frame, 17, null, 0);
+    puntuacionReplProcedure = new ModuleMethod(juego$frame, 18, null, 0);
+    // puntuacionInitialValueThunk (19) returns puntuacionProcedure (20), the p$puntuacion body. Only
     // the selector decides which code runs.
-    procedure5 = new ModuleMethod(juego$frame, 19, null, 0);
-    procedure4 = new ModuleMethod(juego$frame, 20, null, 0);
-    procedure6 = new ModuleMethod(juego$frame, 21, null, 0);
-    procedure7 = new ModuleMethod(juego$frame, 22, null, 0);
-    procedure8 = new ModuleMethod(juego$frame, 23, null, 0);
-    procedure9 = new ModuleMethod(juego$frame, 24, null, 0);
-    procedure10 = new ModuleMethod(juego$frame, 25, null, 0);
+    puntuacionInitialValueThunk = new ModuleMethod(juego$frame, 19, null, 0);
+    puntuacionProcedure = new ModuleMethod(juego$frame, 20, null, 0);
+    puntosInitialValueThunk = new ModuleMethod(juego$frame, 21, null, 0);
+    tiempoMar1InitialValueThunk = new ModuleMethod(juego$frame, 22, null, 0);
+    tiempoAire1InitialValueThunk = new ModuleMethod(juego$frame, 23, null, 0);
+    tiempoTierra1InitialValueThunk = new ModuleMethod(juego$frame, 24, null, 0);
+    formPropertiesThunk = new ModuleMethod(juego$frame, 25, null, 0);
     // Event handlers such as Initialize, Click, Touched and Timer are named by their symbols.
     // The Touched handler has arity 8194, so it takes exactly two arguments.
     this.Juego$Initialize = new ModuleMethod(juego$frame, 26, juegoInitializeSymbol, 0);
     this.Juego$BackPressed = new ModuleMethod(juego$frame, 27, juegoBackPressedSymbol, 0);
-    procedure11 = new ModuleMethod(juego$frame, 28, null, 0);
-    procedure12 = new ModuleMethod(juego$frame, 29, null, 0);
-    procedure13 = new ModuleMethod(juego$frame, 30, null, 0);
-    procedure14 = new ModuleMethod(juego$frame, 31, null, 0);
-    procedure15 = new ModuleMethod(juego$frame, 32, null, 0);
-    procedure16 = new ModuleMethod(juego$frame, 33, null, 0);
+    tableArrangement1ComponentThunk = new ModuleMethod(juego$frame, 28, null, 0);
+    tableArrangement1Thunk = new ModuleMethod(juego$frame, 29, null, 0);
+    canvasMarComponentThunk = new ModuleMethod(juego$frame, 30, null, 0);
+    canvasMarThunk = new ModuleMethod(juego$frame, 31, null, 0);
+    imageSpriteMarComponentThunk = new ModuleMethod(juego$frame, 32, null, 0);
+    imageSpriteMarThunk = new ModuleMethod(juego$frame, 33, null, 0);
     this.ImageSpriteMar$Touched = new ModuleMethod(juego$frame, 34, imageSpriteMarTouchedSymbol, 8194);
-    procedure17 = new ModuleMethod(juego$frame, 35, null, 0);
-    procedure18 = new ModuleMethod(juego$frame, 36, null, 0);
+    buttonTierraComponentThunk = new ModuleMethod(juego$frame, 35, null, 0);
+    buttonTierraThunk = new ModuleMethod(juego$frame, 36, null, 0);
     this.ButtonTierra$Click = new ModuleMethod(juego$frame, 37, buttonTierraClickSymbol, 0);
-    procedure19 = new ModuleMethod(juego$frame, 38, null, 0);
-    procedure20 = new ModuleMethod(juego$frame, 39, null, 0);
+    buttonMarComponentThunk = new ModuleMethod(juego$frame, 38, null, 0);
+    buttonMarThunk = new ModuleMethod(juego$frame, 39, null, 0);
     this.ButtonMar$Click = new ModuleMethod(juego$frame, 40, buttonMarClickSymbol, 0);
-    procedure21 = new ModuleMethod(juego$frame, 41, null, 0);
-    procedure22 = new ModuleMethod(juego$frame, 42, null, 0);
+    buttonAireComponentThunk = new ModuleMethod(juego$frame, 41, null, 0);
+    buttonAireThunk = new ModuleMethod(juego$frame, 42, null, 0);
     this.ButtonAire$Click = new ModuleMethod(juego$frame, 43, buttonAireClickSymbol, 0);
-    procedure23 = new ModuleMethod(juego$frame, 44, null, 0);
-    procedure24 = new ModuleMethod(juego$frame, 45, null, 0);
-    procedure25 = new ModuleMethod(juego$frame, 46, null, 0);
-    procedure26 = new ModuleMethod(juego$frame, 47, null, 0);
-    procedure27 = new ModuleMethod(juego$frame, 48, null, 0);
-    procedure28 = new ModuleMethod(juego$frame, 49, null, 0);
-    procedure29 = new ModuleMethod(juego$frame, 50, null, 0);
-    procedure30 = new ModuleMethod(juego$frame, 51, null, 0);
-    procedure31 = new ModuleMethod(juego$frame, 52, null, 0);
-    procedure32 = new ModuleMethod(juego$frame, 53, null, 0);
-    procedure33 = new ModuleMethod(juego$frame, 54, null, 0);
-    procedure34 = new ModuleMethod(juego$frame, 55, null, 0);
-    procedure35 = new ModuleMethod(juego$frame, 56, null, 0);
-    procedure36 = new ModuleMethod(juego$frame, 57, null, 0);
-    procedure37 = new ModuleMethod(juego$frame, 58, null, 0);
-    procedure38 = new ModuleMethod(juego$frame, 59, null, 0);
-    procedure39 = new ModuleMethod(juego$frame, 60, null, 0);
-    procedure40 = new ModuleMethod(juego$frame, 61, null, 0);
-    procedure41 = new ModuleMethod(juego$frame, 62, null, 0);
-    procedure42 = new ModuleMethod(juego$frame, 63, null, 0);
+    label1ComponentThunk = new ModuleMethod(juego$frame, 44, null, 0);
+    label1Thunk = new ModuleMethod(juego$frame, 45, null, 0);
+    contadorLabelComponentThunk = new ModuleMethod(juego$frame, 46, null, 0);
+    contadorLabelThunk = new ModuleMethod(juego$frame, 47, null, 0);
+    horizontalArrangement1ComponentThunk = new ModuleMethod(juego$frame, 48, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(juego$frame, 49, null, 0);
+    nivel1ComponentThunk = new ModuleMethod(juego$frame, 50, null, 0);
+    nivel1Thunk = new ModuleMethod(juego$frame, 51, null, 0);
+    nivel2ComponentThunk = new ModuleMethod(juego$frame, 52, null, 0);
+    nivel2Thunk = new ModuleMethod(juego$frame, 53, null, 0);
+    nivel3ComponentThunk = new ModuleMethod(juego$frame, 54, null, 0);
+    nivel3Thunk = new ModuleMethod(juego$frame, 55, null, 0);
+    nivel4ComponentThunk = new ModuleMethod(juego$frame, 56, null, 0);
+    nivel4Thunk = new ModuleMethod(juego$frame, 57, null, 0);
+    nivel5ComponentThunk = new ModuleMethod(juego$frame, 58, null, 0);
+    nivel5Thunk = new ModuleMethod(juego$frame, 59, null, 0);
+    disposicionHorizontal2ComponentThunk = new ModuleMethod(juego$frame, 60, null, 0);
+    disposicionHorizontal2Thunk = new ModuleMethod(juego$frame, 61, null, 0);
+    empezarComponentThunk = new ModuleMethod(juego$frame, 62, null, 0);
+    empezarThunk = new ModuleMethod(juego$frame, 63, null, 0);
     this.Empezar$Click = new ModuleMethod(juego$frame, 64, empezarClickSymbol, 0);
-    procedure43 = new ModuleMethod(juego$frame, 65, null, 0);
-    procedure44 = new ModuleMethod(juego$frame, 66, null, 0);
-    procedure45 = new ModuleMethod(juego$frame, 67, null, 0);
-    procedure46 = new ModuleMethod(juego$frame, 68, null, 0);
-    procedure47 = new ModuleMethod(juego$frame, 69, null, 0);
-    procedure48 = new ModuleMethod(juego$frame, 70, null, 0);
+    labelPausaComponentThunk = new ModuleMethod(juego$frame, 65, null, 0);
+    labelPausaThunk = new ModuleMethod(juego$frame, 66, null, 0);
+    disposicionHorizontal4ComponentThunk = new ModuleMethod(juego$frame, 67, null, 0);
+    disposicionHorizontal4Thunk = new ModuleMethod(juego$frame, 68, null, 0);
+    playComponentThunk = new ModuleMethod(juego$frame, 69, null, 0);
+    playThunk = new ModuleMethod(juego$frame, 70, null, 0);
     this.play$Click = new ModuleMethod(juego$frame, 71, playClickSymbol, 0);
-    procedure49 = new ModuleMethod(juego$frame, 72, null, 0);
-    procedure50 = new ModuleMethod(juego$frame, 73, null, 0);
+    continuarComponentThunk = new ModuleMethod(juego$frame, 72, null, 0);
+    continuarThunk = new ModuleMethod(juego$frame, 73, null, 0);
     this.Continuar$Click = new ModuleMethod(juego$frame, 74, continuarClickSymbol, 0);
-    procedure51 = new ModuleMethod(juego$frame, 75, null, 0);
-    procedure52 = new ModuleMethod(juego$frame, 76, null, 0);
+    reiniciarComponentThunk = new ModuleMethod(juego$frame, 75, null, 0);
+    reiniciarThunk = new ModuleMethod(juego$frame, 76, null, 0);
     this.Reiniciar$Click = new ModuleMethod(juego$frame, 77, reiniciarClickSymbol, 0);
-    procedure53 = new ModuleMethod(juego$frame, 78, null, 0);
-    procedure54 = new ModuleMethod(juego$frame, 79, null, 0);
+    pausaComponentThunk = new ModuleMethod(juego$frame, 78, null, 0);
+    pausaThunk = new ModuleMethod(juego$frame, 79, null, 0);
     this.pausa$Click = new ModuleMethod(juego$frame, 80, pausaClickSymbol, 0);
-    procedure55 = new ModuleMethod(juego$frame, 81, null, 0);
-    procedure56 = new ModuleMethod(juego$frame, 82, null, 0);
+    salirComponentThunk = new ModuleMethod(juego$frame, 81, null, 0);
+    salirThunk = new ModuleMethod(juego$frame, 82, null, 0);
     this.salir$Click = new ModuleMethod(juego$frame, 83, salirClickSymbol, 0);
-    procedure57 = new ModuleMethod(juego$frame, 84, null, 0);
-    procedure58 = new ModuleMethod(juego$frame, 85, null, 0);
-    procedure59 = new ModuleMethod(juego$frame, 86, null, 0);
-    procedure60 = new ModuleMethod(juego$frame, 87, null, 0);
+    verticalArrangement1ComponentThunk = new ModuleMethod(juego$frame, 84, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(juego$frame, 85, null, 0);
+    button1ComponentThunk = new ModuleMethod(juego$frame, 86, null, 0);
+    button1Thunk = new ModuleMethod(juego$frame, 87, null, 0);
     this.Button1$Click = new ModuleMethod(juego$frame, 88, button1ClickSymbol, 0);
-    procedure61 = new ModuleMethod(juego$frame, 89, null, 0);
-    procedure62 = new ModuleMethod(juego$frame, 90, null, 0);
-    procedure63 = new ModuleMethod(juego$frame, 91, null, 0);
-    procedure64 = new ModuleMethod(juego$frame, 92, null, 0);
+    labelPuntosComponentThunk = new ModuleMethod(juego$frame, 89, null, 0);
+    labelPuntosThunk = new ModuleMethod(juego$frame, 90, null, 0);
+    reloj1ComponentThunk = new ModuleMethod(juego$frame, 91, null, 0);
+    reloj1Thunk = new ModuleMethod(juego$frame, 92, null, 0);
     this.Reloj1$Timer = new ModuleMethod(juego$frame, 93, reloj1TimerSymbol, 0);
-    procedure65 = new ModuleMethod(juego$frame, 94, null, 0);
-    procedure66 = new ModuleMethod(juego$frame, 95, null, 0);
+    reloj2ComponentThunk = new ModuleMethod(juego$frame, 94, null, 0);
+    reloj2Thunk = new ModuleMethod(juego$frame, 95, null, 0);
     this.Reloj2$Timer = new ModuleMethod(juego$frame, 96, reloj2TimerSymbol, 0);
-    procedure67 = new ModuleMethod(juego$frame, 97, null, 0);
-    procedure68 = new ModuleMethod(juego$frame, 98, null, 0);
+    contadorComponentThunk = new ModuleMethod(juego$frame, 97, null, 0);
+    contadorThunk = new ModuleMethod(juego$frame, 98, null, 0);
     this.contador$Timer = new ModuleMethod(juego$frame, 99, contadorTimerSymbol, 0);
-    procedure69 = new ModuleMethod(juego$frame, 100, null, 0);
-    procedure70 = new ModuleMethod(juego$frame, 101, null, 0);
-    procedure71 = new ModuleMethod(juego$frame, 102, null, 0);
-    procedure72 = new ModuleMethod(juego$frame, 103, null, 0);
-    procedure73 = new ModuleMethod(juego$frame, 104, null, 0);
-    procedure74 = new ModuleMethod(juego$frame, 105, null, 0);
+    startComponentThunk = new ModuleMethod(juego$frame, 100, null, 0);
+    startThunk = new ModuleMethod(juego$frame, 101, null, 0);
+    activityStarter1ComponentThunk = new ModuleMethod(juego$frame, 102, null, 0);
+    activityStarter1Thunk = new ModuleMethod(juego$frame, 103, null, 0);
+    activityStarter2ComponentThunk = new ModuleMethod(juego$frame, 104, null, 0);
+    activityStarter2Thunk = new ModuleMethod(juego$frame, 105, null, 0);
   }
 
   @Override // com.google.appinventor.components.runtime.Form
