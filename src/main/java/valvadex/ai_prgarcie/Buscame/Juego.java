@@ -202,14 +202,14 @@ public class Juego extends Form implements Runnable {
   static final FString notifier1TypeAgain;
   static final SimpleSymbol notifier1Symbol;
   static final FString notifier1Type;
-  static final FString secondActivityStarterTypeAgain;
-  static final FString secondActivityStarterType;
-  static final FString firstActivityStarterTypeAgain;
-  static final FString firstActivityStarterType;
-  static final FString secondTinyDbTypeAgain;
-  static final FString secondTinyDbType;
-  static final FString firstTinyDbTypeAgain;
-  static final FString firstTinyDbType;
+  static final FString activityStarter2TypeAgain;
+  static final FString activityStarter2Type;
+  static final FString activityStarter1TypeAgain;
+  static final FString activityStarter1Type;
+  static final FString tinyTiempoTypeAgain;
+  static final FString tinyTiempoType;
+  static final FString tinyBd1TypeAgain;
+  static final FString tinyBd1Type;
   static final FString startClockTypeAgain;
   /**
    * IntNum fields hold integer literals, each created once at class load. Compare them by value:
@@ -292,7 +292,7 @@ public class Juego extends Form implements Runnable {
    * The top byte of 0xFFFFFF is 0. Where this value is read as an ARGB colour, that byte is the
    * alpha.
    */
-  static final IntNum button1White;
+  static final IntNum button1BackgroundColor;
   static final FString button1Type;
   static final FString verticalArrangement2TypeAgain;
   static final SimpleSymbol verticalArrangement2Symbol;
@@ -345,19 +345,19 @@ public class Juego extends Form implements Runnable {
   static final FString disposicionHorizontal1TypeAgain;
   static final SimpleSymbol disposicionHorizontal1Symbol;
   static final FString disposicionHorizontal1Type;
-  static final FString otherArrangementTypeAgain;
-  static final FString otherArrangementType;
-  static final FString yellowLabel6TypeAgain;
+  static final FString disposicionHorizontal4TypeAgain;
+  static final FString disposicionHorizontal4Type;
+  static final FString labelPausaTypeAgain;
   /**
    * Holds 4294967040 (0xFFFFFF00), made from two words with a zero high word.
    */
-  static final IntNum yellowLabel6Color;
+  static final IntNum labelPausaTextColor;
   /**
    * Font sizes are DFloNum floating-point values, unlike the IntNum literals, even when the
    * number is whole.
    */
-  static final DFloNum yellowLabel6FontSize;
-  static final FString yellowLabel6Type;
+  static final DFloNum labelPausaFontSize;
+  static final FString labelPausaType;
   static final SimpleSymbol empezarClickSymbol;
   /**
    * Position objects passed with each primitive or component call in Empezar$Click; every call
@@ -383,47 +383,47 @@ public class Juego extends Form implements Runnable {
   static final FString disposicionHorizontal2TypeAgain;
   static final SimpleSymbol disposicionHorizontal2Symbol;
   static final FString disposicionHorizontal2Type;
-  static final FString yellowLabel5TypeAgain;
-  static final IntNum yellowLabel5Color;
-  static final DFloNum yellowLabel5FontSize;
-  static final FString yellowLabel5Type;
-  static final FString yellowLabel4TypeAgain;
-  static final IntNum yellowLabel4Color;
-  static final DFloNum yellowLabel4FontSize;
-  static final FString yellowLabel4Type;
-  static final FString yellowLabel3TypeAgain;
-  static final IntNum yellowLabel3Color;
-  static final DFloNum yellowLabel3FontSize;
-  static final FString yellowLabel3Type;
-  static final FString yellowLabel2TypeAgain;
-  static final IntNum yellowLabel2Color;
-  static final DFloNum yellowLabel2FontSize;
-  static final FString yellowLabel2Type;
-  static final FString yellowLabel1TypeAgain;
-  static final IntNum yellowLabel1Color;
-  static final DFloNum yellowLabel1FontSize;
-  static final FString yellowLabel1Type;
+  static final FString nivel5TypeAgain;
+  static final IntNum nivel5TextColor;
+  static final DFloNum nivel5FontSize;
+  static final FString nivel5Type;
+  static final FString nivel4TypeAgain;
+  static final IntNum nivel4TextColor;
+  static final DFloNum nivel4FontSize;
+  static final FString nivel4Type;
+  static final FString nivel3TypeAgain;
+  static final IntNum nivel3TextColor;
+  static final DFloNum nivel3FontSize;
+  static final FString nivel3Type;
+  static final FString nivel2TypeAgain;
+  static final IntNum nivel2TextColor;
+  static final DFloNum nivel2FontSize;
+  static final FString nivel2Type;
+  static final FString nivel1TypeAgain;
+  static final IntNum nivel1TextColor;
+  static final DFloNum nivel1FontSize;
+  static final FString nivel1Type;
   static final FString horizontalArrangement1TypeAgain;
   static final IntNum int30;
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangement1Type;
-  static final FString plainLabelTypeAgain;
-  static final FString plainLabelType;
-  static final FString redLabelTypeAgain;
-  static final IntNum redLabelColor;
+  static final FString contadorLabelTypeAgain;
+  static final FString contadorLabelType;
+  static final FString label1TypeAgain;
+  static final IntNum label1TextColor;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol hasMarginsSymbol;
-  static final DFloNum redLabelFontSize;
-  static final FString redLabelType;
+  static final DFloNum label1FontSize;
+  static final FString label1Type;
   static final SimpleSymbol buttonAireClickSymbol;
   static final FString buttonAireTypeAgain;
   static final DFloNum buttonAireFontSize;
-  static final IntNum buttonAireWhite;
+  static final IntNum buttonAireBackgroundColor;
   static final FString buttonAireType;
   static final SimpleSymbol buttonMarClickSymbol;
   static final FString buttonMarTypeAgain;
   static final DFloNum buttonMarFontSize;
-  static final IntNum buttonMarWhite;
+  static final IntNum buttonMarBackgroundColor;
   static final FString buttonMarType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol buttonTierraClickSymbol;
@@ -443,7 +443,7 @@ public class Juego extends Form implements Runnable {
   static final DFloNum buttonTierraFontSize;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
-  static final IntNum buttonTierraWhite;
+  static final IntNum buttonTierraBackgroundColor;
   static final SimpleSymbol buttonTierraSymbol;
   static final FString buttonTierraType;
   static final SimpleSymbol touchedSymbol;
@@ -477,10 +477,10 @@ public class Juego extends Form implements Runnable {
   static final FString canvasMarTypeAgain;
   static final SimpleSymbol textAlignmentSymbol;
   static final SimpleSymbol rowSymbol;
-  static final IntNum canvasMarPaintWhite;
+  static final IntNum canvasMarPaintColor;
   static final SimpleSymbol paintColorSymbol;
   static final SimpleSymbol columnSymbol;
-  static final IntNum canvasMarWhite;
+  static final IntNum canvasMarBackgroundColor;
   static final FString canvasMarType;
   static final FString tableArrangement1TypeAgain;
   static final SimpleSymbol columnsSymbol;
@@ -527,7 +527,7 @@ public class Juego extends Form implements Runnable {
   static final SimpleSymbol openScreenAnimationSymbol;
   static final SimpleSymbol closeScreenAnimationSymbol;
   static final SimpleSymbol backgroundImageSymbol;
-  static final IntNum formWhite;
+  static final IntNum juegoBackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol appNameSymbol;
   static final IntNum int3;
@@ -690,15 +690,15 @@ public class Juego extends Form implements Runnable {
       notifier1TypeAgain = new FString("com.google.appinventor.components.runtime.Notifier");
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
-      secondActivityStarterTypeAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      secondActivityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      firstActivityStarterTypeAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      firstActivityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      secondTinyDbTypeAgain = new FString("com.google.appinventor.components.runtime.TinyDB");
-      secondTinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      activityStarter2TypeAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter2Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1TypeAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      tinyTiempoTypeAgain = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyTiempoType = new FString("com.google.appinventor.components.runtime.TinyDB");
       // A form with two TinyDB components gets two name pairs, one per component.
-      firstTinyDbTypeAgain = new FString("com.google.appinventor.components.runtime.TinyDB");
-      firstTinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyBd1TypeAgain = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyBd1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
       startClockTypeAgain = new FString("com.google.appinventor.components.runtime.Clock");
       // 5000 is kept as an IntNum so it can be passed straight to the runtime without boxing
       // at each use.
@@ -793,7 +793,7 @@ public class Juego extends Form implements Runnable {
       button1TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
       // 16777215 is 0xFFFFFF, the low 24 bits set and the top byte 0. It fits a positive
       // int, so the single-int make is enough, unlike the two-word colours below.
-      button1White = IntNum.make(16777215);
+      button1BackgroundColor = IntNum.make(16777215);
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangement2TypeAgain = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
@@ -856,18 +856,18 @@ public class Juego extends Form implements Runnable {
       // by the plain ASCII spelling would not find this symbol.
       disposicionHorizontal1Symbol = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
       disposicionHorizontal1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      otherArrangementTypeAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      otherArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      yellowLabel6TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
-      int[] yellowLabel6ColorWords = new int[2];
+      disposicionHorizontal4TypeAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelPausaTypeAgain = new FString("com.google.appinventor.components.runtime.Label");
+      int[] labelPausaTextColorWords = new int[2];
       // Same two-word rule: -256 read unsigned is 0xFFFFFF00, so the colour is 4294967040.
       // The zero high word keeps it positive.
-      yellowLabel6ColorWords[0] = -256;
-      yellowLabel6Color = IntNum.make(yellowLabel6ColorWords);
+      labelPausaTextColorWords[0] = -256;
+      labelPausaTextColor = IntNum.make(labelPausaTextColorWords);
       // DFloNum.make(18) gives the floating value 18.0; every label and button font size
       // here uses DFloNum.
-      yellowLabel6FontSize = DFloNum.make(18);
-      yellowLabel6Type = new FString("com.google.appinventor.components.runtime.Label");
+      labelPausaFontSize = DFloNum.make(18);
+      labelPausaType = new FString("com.google.appinventor.components.runtime.Label");
       empezarClickSymbol = (SimpleSymbol) new SimpleSymbol("Empezar$Click").readResolve();
       empezarClickTypes7 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1461015769731_0.875091841315216-0/youngandroidproject/../src/valvadex/ai_sampleuser/Buscame/Juego.yail", 1000397), "/tmp/1461015769731_0.875091841315216-0/youngandroidproject/../src/valvadex/ai_sampleuser/Buscame/Juego.yail", 1000389);
       empezarClickTypes6 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1461015769731_0.875091841315216-0/youngandroidproject/../src/valvadex/ai_sampleuser/Buscame/Juego.yail", 1000374), "/tmp/1461015769731_0.875091841315216-0/youngandroidproject/../src/valvadex/ai_sampleuser/Buscame/Juego.yail", 1000366);
@@ -890,62 +890,62 @@ public class Juego extends Form implements Runnable {
       // Same rule: the accent in "DisposiciónHorizontal2" is part of the name.
       disposicionHorizontal2Symbol = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal2").readResolve();
       disposicionHorizontal2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      yellowLabel5TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
-      int[] yellowLabel5ColorWords = new int[2];
-      yellowLabel5ColorWords[0] = -256;
-      yellowLabel5Color = IntNum.make(yellowLabel5ColorWords);
-      yellowLabel5FontSize = DFloNum.make(18);
-      yellowLabel5Type = new FString("com.google.appinventor.components.runtime.Label");
-      yellowLabel4TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
-      int[] yellowLabel4ColorWords = new int[2];
-      yellowLabel4ColorWords[0] = -256;
-      yellowLabel4Color = IntNum.make(yellowLabel4ColorWords);
-      yellowLabel4FontSize = DFloNum.make(18);
-      yellowLabel4Type = new FString("com.google.appinventor.components.runtime.Label");
-      yellowLabel3TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
-      int[] yellowLabel3ColorWords = new int[2];
-      yellowLabel3ColorWords[0] = -256;
-      yellowLabel3Color = IntNum.make(yellowLabel3ColorWords);
-      yellowLabel3FontSize = DFloNum.make(18);
-      yellowLabel3Type = new FString("com.google.appinventor.components.runtime.Label");
-      yellowLabel2TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
-      int[] yellowLabel2ColorWords = new int[2];
-      yellowLabel2ColorWords[0] = -256;
-      yellowLabel2Color = IntNum.make(yellowLabel2ColorWords);
-      yellowLabel2FontSize = DFloNum.make(18);
-      yellowLabel2Type = new FString("com.google.appinventor.components.runtime.Label");
-      yellowLabel1TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
-      int[] yellowLabel1ColorWords = new int[2];
-      yellowLabel1ColorWords[0] = -256;
-      yellowLabel1Color = IntNum.make(yellowLabel1ColorWords);
-      yellowLabel1FontSize = DFloNum.make(18);
-      yellowLabel1Type = new FString("com.google.appinventor.components.runtime.Label");
+      nivel5TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
+      int[] nivel5TextColorWords = new int[2];
+      nivel5TextColorWords[0] = -256;
+      nivel5TextColor = IntNum.make(nivel5TextColorWords);
+      nivel5FontSize = DFloNum.make(18);
+      nivel5Type = new FString("com.google.appinventor.components.runtime.Label");
+      nivel4TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
+      int[] nivel4TextColorWords = new int[2];
+      nivel4TextColorWords[0] = -256;
+      nivel4TextColor = IntNum.make(nivel4TextColorWords);
+      nivel4FontSize = DFloNum.make(18);
+      nivel4Type = new FString("com.google.appinventor.components.runtime.Label");
+      nivel3TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
+      int[] nivel3TextColorWords = new int[2];
+      nivel3TextColorWords[0] = -256;
+      nivel3TextColor = IntNum.make(nivel3TextColorWords);
+      nivel3FontSize = DFloNum.make(18);
+      nivel3Type = new FString("com.google.appinventor.components.runtime.Label");
+      nivel2TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
+      int[] nivel2TextColorWords = new int[2];
+      nivel2TextColorWords[0] = -256;
+      nivel2TextColor = IntNum.make(nivel2TextColorWords);
+      nivel2FontSize = DFloNum.make(18);
+      nivel2Type = new FString("com.google.appinventor.components.runtime.Label");
+      nivel1TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
+      int[] nivel1TextColorWords = new int[2];
+      nivel1TextColorWords[0] = -256;
+      nivel1TextColor = IntNum.make(nivel1TextColorWords);
+      nivel1FontSize = DFloNum.make(18);
+      nivel1Type = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement1TypeAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int30 = IntNum.make(30);
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      plainLabelTypeAgain = new FString("com.google.appinventor.components.runtime.Label");
-      plainLabelType = new FString("com.google.appinventor.components.runtime.Label");
-      redLabelTypeAgain = new FString("com.google.appinventor.components.runtime.Label");
-      int[] redLabelColorWords = new int[2];
-      // Same two-word rule: -65536 read unsigned is 0xFFFF0000, so redLabelColor is
+      contadorLabelTypeAgain = new FString("com.google.appinventor.components.runtime.Label");
+      contadorLabelType = new FString("com.google.appinventor.components.runtime.Label");
+      label1TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label1TextColorWords = new int[2];
+      // Same two-word rule: -65536 read unsigned is 0xFFFF0000, so label1TextColor is
       // 4294901760.
-      redLabelColorWords[0] = -65536;
-      redLabelColor = IntNum.make(redLabelColorWords);
+      label1TextColorWords[0] = -65536;
+      label1TextColor = IntNum.make(label1TextColorWords);
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       hasMarginsSymbol = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       // This font size is 20, while the other labels and buttons use 18.
-      redLabelFontSize = DFloNum.make(20);
-      redLabelType = new FString("com.google.appinventor.components.runtime.Label");
+      label1FontSize = DFloNum.make(20);
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
       buttonAireClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonAire$Click").readResolve();
       buttonAireTypeAgain = new FString("com.google.appinventor.components.runtime.Button");
       buttonAireFontSize = DFloNum.make(18);
-      buttonAireWhite = IntNum.make(16777215);
+      buttonAireBackgroundColor = IntNum.make(16777215);
       buttonAireType = new FString("com.google.appinventor.components.runtime.Button");
       buttonMarClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonMar$Click").readResolve();
       buttonMarTypeAgain = new FString("com.google.appinventor.components.runtime.Button");
       buttonMarFontSize = DFloNum.make(18);
-      buttonMarWhite = IntNum.make(16777215);
+      buttonMarBackgroundColor = IntNum.make(16777215);
       buttonMarType = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       buttonTierraClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonTierra$Click").readResolve();
@@ -958,7 +958,7 @@ public class Juego extends Form implements Runnable {
       buttonTierraFontSize = DFloNum.make(18);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      buttonTierraWhite = IntNum.make(16777215);
+      buttonTierraBackgroundColor = IntNum.make(16777215);
       buttonTierraSymbol = (SimpleSymbol) new SimpleSymbol("ButtonTierra").readResolve();
       buttonTierraType = new FString("com.google.appinventor.components.runtime.Button");
       touchedSymbol = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
@@ -994,12 +994,12 @@ public class Juego extends Form implements Runnable {
       canvasMarTypeAgain = new FString("com.google.appinventor.components.runtime.Canvas");
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      // canvasMarPaintWhite and canvasMarWhite hold equal values, 0xFFFFFF, in separate
+      // canvasMarPaintColor and canvasMarBackgroundColor hold equal values, 0xFFFFFF, in separate
       // objects.
-      canvasMarPaintWhite = IntNum.make(16777215);
+      canvasMarPaintColor = IntNum.make(16777215);
       paintColorSymbol = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
       columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      canvasMarWhite = IntNum.make(16777215);
+      canvasMarBackgroundColor = IntNum.make(16777215);
       canvasMarType = new FString("com.google.appinventor.components.runtime.Canvas");
       tableArrangement1TypeAgain = new FString("com.google.appinventor.components.runtime.TableArrangement");
       columnsSymbol = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
@@ -1052,9 +1052,9 @@ public class Juego extends Form implements Runnable {
       openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      // formWhite is also 0xFFFFFF with a zero top byte, the same value as the other white
-      // fields.
-      formWhite = IntNum.make(16777215);
+      // juegoBackgroundColor is also 0xFFFFFF with a zero top byte, the same value as the other
+      // background colours.
+      juegoBackgroundColor = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       int3 = IntNum.make(3);
@@ -1262,16 +1262,16 @@ public class Juego extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, redLabelType, label1Symbol, label1ComponentThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, label1Type, label1Symbol, label1ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, redLabelTypeAgain, label1Symbol, label1Thunk);
+      addToComponents(juegoSymbol, label1TypeAgain, label1Symbol, label1Thunk);
     }
     contadorLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, plainLabelType, contadorLabelSymbol,
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, contadorLabelType, contadorLabelSymbol,
           contadorLabelComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, plainLabelTypeAgain, contadorLabelSymbol, contadorLabelThunk);
+      addToComponents(juegoSymbol, contadorLabelTypeAgain, contadorLabelSymbol, contadorLabelThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1282,38 +1282,38 @@ public class Juego extends Form implements Runnable {
     }
     nivel1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel1Type, nivel1Symbol,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, nivel1Type, nivel1Symbol,
           nivel1ComponentThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, yellowLabel1TypeAgain, nivel1Symbol, nivel1Thunk);
+      addToComponents(horizontalArrangement1Symbol, nivel1TypeAgain, nivel1Symbol, nivel1Thunk);
     }
     nivel2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel2Type, nivel2Symbol,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, nivel2Type, nivel2Symbol,
           nivel2ComponentThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, yellowLabel2TypeAgain, nivel2Symbol, nivel2Thunk);
+      addToComponents(horizontalArrangement1Symbol, nivel2TypeAgain, nivel2Symbol, nivel2Thunk);
     }
     nivel3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel3Type, nivel3Symbol,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, nivel3Type, nivel3Symbol,
           nivel3ComponentThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, yellowLabel3TypeAgain, nivel3Symbol, nivel3Thunk);
+      addToComponents(horizontalArrangement1Symbol, nivel3TypeAgain, nivel3Symbol, nivel3Thunk);
     }
     nivel4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel4Type, nivel4Symbol,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, nivel4Type, nivel4Symbol,
           nivel4ComponentThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, yellowLabel4TypeAgain, nivel4Symbol, nivel4Thunk);
+      addToComponents(horizontalArrangement1Symbol, nivel4TypeAgain, nivel4Symbol, nivel4Thunk);
     }
     nivel5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, yellowLabel5Type, nivel5Symbol,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, nivel5Type, nivel5Symbol,
           nivel5ComponentThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, yellowLabel5TypeAgain, nivel5Symbol, nivel5Thunk);
+      addToComponents(horizontalArrangement1Symbol, nivel5TypeAgain, nivel5Symbol, nivel5Thunk);
     }
     DisposiciónHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1342,17 +1342,17 @@ public class Juego extends Form implements Runnable {
     }
     LabelPausa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, yellowLabel6Type, labelPausaSymbol, labelPausaComponentThunk),
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, labelPausaType, labelPausaSymbol, labelPausaComponentThunk),
           $result);
     } else {
-      addToComponents(juegoSymbol, yellowLabel6TypeAgain, labelPausaSymbol, labelPausaThunk);
+      addToComponents(juegoSymbol, labelPausaTypeAgain, labelPausaSymbol, labelPausaThunk);
     }
     DisposiciónHorizontal4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, otherArrangementType,
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, disposicionHorizontal4Type,
           disposicionHorizontal4Symbol, disposicionHorizontal4ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, otherArrangementTypeAgain, disposicionHorizontal4Symbol, disposicionHorizontal4Thunk);
+      addToComponents(juegoSymbol, disposicionHorizontal4TypeAgain, disposicionHorizontal4Symbol, disposicionHorizontal4Thunk);
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1550,31 +1550,31 @@ public class Juego extends Form implements Runnable {
     }
     TinyBD1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, firstTinyDbType, tinyBd1Symbol, Boolean.FALSE),
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, tinyBd1Type, tinyBd1Symbol, Boolean.FALSE),
           $result);
     } else {
-      addToComponents(juegoSymbol, firstTinyDbTypeAgain, tinyBd1Symbol, Boolean.FALSE);
+      addToComponents(juegoSymbol, tinyBd1TypeAgain, tinyBd1Symbol, Boolean.FALSE);
     }
     TinyTiempo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, secondTinyDbType, tinyTiempoSymbol,
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, tinyTiempoType, tinyTiempoSymbol,
           Boolean.FALSE), $result);
     } else {
-      addToComponents(juegoSymbol, secondTinyDbTypeAgain, tinyTiempoSymbol, Boolean.FALSE);
+      addToComponents(juegoSymbol, tinyTiempoTypeAgain, tinyTiempoSymbol, Boolean.FALSE);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, firstActivityStarterType, activityStarter1Symbol,
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, activityStarter1Type, activityStarter1Symbol,
           activityStarter1ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, firstActivityStarterTypeAgain, activityStarter1Symbol, activityStarter1Thunk);
+      addToComponents(juegoSymbol, activityStarter1TypeAgain, activityStarter1Symbol, activityStarter1Thunk);
     }
     ActivityStarter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, secondActivityStarterType,
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, activityStarter2Type,
           activityStarter2Symbol, activityStarter2ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, secondActivityStarterTypeAgain, activityStarter2Symbol, activityStarter2Thunk);
+      addToComponents(juegoSymbol, activityStarter2TypeAgain, activityStarter2Symbol, activityStarter2Thunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1647,7 +1647,7 @@ public class Juego extends Form implements Runnable {
     // before it is set. The method returns the result of the last write.
     runtime.setAndCoerceProperty$Ex(juegoSymbol, alignHorizontalSymbol, int3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(juegoSymbol, appNameSymbol, "Buscame", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(juegoSymbol, backgroundColorSymbol, formWhite, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(juegoSymbol, backgroundColorSymbol, juegoBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(juegoSymbol, backgroundImageSymbol, "fondoLibros.jpg", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(juegoSymbol, closeScreenAnimationSymbol, "fade", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(juegoSymbol, openScreenAnimationSymbol, "fade", textTypeSymbol);
@@ -1713,12 +1713,12 @@ public class Juego extends Form implements Runnable {
    * Column, Row and TextAlignment all take zeroInt, while Height and Width take int1.
    */
   static Object canvasMarComponentInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canvasMarSymbol, backgroundColorSymbol, canvasMarWhite, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(canvasMarSymbol, backgroundColorSymbol, canvasMarBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, backgroundImageSymbol, "fondoMar.jpg", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, columnSymbol, zeroInt, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, heightSymbol, int1, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, widthSymbol, int1, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(canvasMarSymbol, paintColorSymbol, canvasMarPaintWhite, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(canvasMarSymbol, paintColorSymbol, canvasMarPaintColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, rowSymbol, zeroInt, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(canvasMarSymbol, textAlignmentSymbol, zeroInt, numberTypeSymbol);
   }
@@ -1727,12 +1727,12 @@ public class Juego extends Form implements Runnable {
    * Performs the same writes as canvasMarComponentInit.
    */
   static Object canvasMarInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canvasMarSymbol, backgroundColorSymbol, canvasMarWhite, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(canvasMarSymbol, backgroundColorSymbol, canvasMarBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, backgroundImageSymbol, "fondoMar.jpg", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, columnSymbol, zeroInt, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, heightSymbol, int1, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, widthSymbol, int1, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(canvasMarSymbol, paintColorSymbol, canvasMarPaintWhite, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(canvasMarSymbol, paintColorSymbol, canvasMarPaintColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvasMarSymbol, rowSymbol, zeroInt, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(canvasMarSymbol, textAlignmentSymbol, zeroInt, numberTypeSymbol);
   }
@@ -1845,7 +1845,7 @@ public class Juego extends Form implements Runnable {
    * int120, so the two buttons share one size. They differ only in their font size constant and image.
    */
   static Object buttonTierraComponentInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, backgroundColorSymbol, buttonTierraWhite, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, backgroundColorSymbol, buttonTierraBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, fontSizeSymbol, buttonTierraFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, heightSymbol, int50, numberTypeSymbol);
@@ -1857,7 +1857,7 @@ public class Juego extends Form implements Runnable {
    * Performs the same writes as buttonTierraComponentInit.
    */
   static Object buttonTierraInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, backgroundColorSymbol, buttonTierraWhite, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, backgroundColorSymbol, buttonTierraBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, fontSizeSymbol, buttonTierraFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, heightSymbol, int50, numberTypeSymbol);
@@ -1889,7 +1889,7 @@ public class Juego extends Form implements Runnable {
   }
 
   static Object buttonMarComponentInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonMarSymbol, backgroundColorSymbol, buttonMarWhite, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonMarSymbol, backgroundColorSymbol, buttonMarBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonMarSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(buttonMarSymbol, fontSizeSymbol, buttonMarFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonMarSymbol, heightSymbol, int50, numberTypeSymbol);
@@ -1901,7 +1901,7 @@ public class Juego extends Form implements Runnable {
    * Performs the same writes as buttonMarComponentInit.
    */
   static Object buttonMarInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonMarSymbol, backgroundColorSymbol, buttonMarWhite, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonMarSymbol, backgroundColorSymbol, buttonMarBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonMarSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(buttonMarSymbol, fontSizeSymbol, buttonMarFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonMarSymbol, heightSymbol, int50, numberTypeSymbol);
@@ -1930,12 +1930,12 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * Gives ButtonAire the background buttonAireWhite, bold text of size buttonAireFontSize and a
+   * Gives ButtonAire the background buttonAireBackgroundColor, bold text of size buttonAireFontSize and a
    * height of int50 by a width of int120, then loads its picture; the returned value is that of
    * the picture assignment.
    */
   static Object buttonAireComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, backgroundColorSymbol, buttonAireWhite, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, backgroundColorSymbol, buttonAireBackgroundColor, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontSizeSymbol, buttonAireFontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, heightSymbol, int50, numberTypeSymbol);
@@ -1947,7 +1947,7 @@ public class Juego extends Form implements Runnable {
    * Sets the same properties to the same values as buttonAireComponentInit.
    */
   static Object buttonAireInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, backgroundColorSymbol, buttonAireWhite, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, backgroundColorSymbol, buttonAireBackgroundColor, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontSizeSymbol, buttonAireFontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, heightSymbol, int50, numberTypeSymbol);
@@ -1980,20 +1980,20 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * Sizes Label1's font to redLabelFontSize, drops its margins, aligns it by int1 and applies redLabelColor.
+   * Sizes Label1's font to label1FontSize, drops its margins, aligns it by int1 and applies label1TextColor.
    */
   static Object label1ComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, redLabelFontSize, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, redLabelColor, numberTypeSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberTypeSymbol);
   }
 
   static Object label1Init() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, redLabelFontSize, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, redLabelColor, numberTypeSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberTypeSymbol);
   }
 
   /**
@@ -2028,73 +2028,73 @@ public class Juego extends Form implements Runnable {
    * colour, each with its own font size and colour constants.
    */
   static Object nivel1ComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, fontSizeSymbol, yellowLabel1FontSize, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, fontSizeSymbol, nivel1FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, textPropertySymbol, "Nivel 1", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, textColorSymbol, yellowLabel1Color, numberTypeSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, textColorSymbol, nivel1TextColor, numberTypeSymbol);
   }
 
   static Object nivel1Init() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, fontSizeSymbol, yellowLabel1FontSize, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, fontSizeSymbol, nivel1FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, textPropertySymbol, "Nivel 1", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, textColorSymbol, yellowLabel1Color, numberTypeSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, textColorSymbol, nivel1TextColor, numberTypeSymbol);
   }
 
   static Object nivel2ComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, fontSizeSymbol, yellowLabel2FontSize, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, fontSizeSymbol, nivel2FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, textPropertySymbol, "Nivel 2", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, textColorSymbol, yellowLabel2Color, numberTypeSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, textColorSymbol, nivel2TextColor, numberTypeSymbol);
   }
 
   static Object nivel2Init() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, fontSizeSymbol, yellowLabel2FontSize, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, fontSizeSymbol, nivel2FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, textPropertySymbol, "Nivel 2", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, textColorSymbol, yellowLabel2Color, numberTypeSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, textColorSymbol, nivel2TextColor, numberTypeSymbol);
   }
 
   static Object nivel3ComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, fontSizeSymbol, yellowLabel3FontSize, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, fontSizeSymbol, nivel3FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, textPropertySymbol, "Nivel 3", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, textColorSymbol, yellowLabel3Color, numberTypeSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, textColorSymbol, nivel3TextColor, numberTypeSymbol);
   }
 
   static Object nivel3Init() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, fontSizeSymbol, yellowLabel3FontSize, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, fontSizeSymbol, nivel3FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, textPropertySymbol, "Nivel 3", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, textColorSymbol, yellowLabel3Color, numberTypeSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, textColorSymbol, nivel3TextColor, numberTypeSymbol);
   }
 
   static Object nivel4ComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, fontSizeSymbol, yellowLabel4FontSize, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, fontSizeSymbol, nivel4FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, textPropertySymbol, "Nivel 4", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, textColorSymbol, yellowLabel4Color, numberTypeSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, textColorSymbol, nivel4TextColor, numberTypeSymbol);
   }
 
   static Object nivel4Init() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, fontSizeSymbol, yellowLabel4FontSize, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, fontSizeSymbol, nivel4FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, textPropertySymbol, "Nivel 4", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, textColorSymbol, yellowLabel4Color, numberTypeSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, textColorSymbol, nivel4TextColor, numberTypeSymbol);
   }
 
   static Object nivel5ComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, fontSizeSymbol, yellowLabel5FontSize, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, fontSizeSymbol, nivel5FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, textPropertySymbol, "Nivel Final", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, textColorSymbol, yellowLabel5Color, numberTypeSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, textColorSymbol, nivel5TextColor, numberTypeSymbol);
   }
 
   static Object nivel5Init() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, fontSizeSymbol, yellowLabel5FontSize, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, fontSizeSymbol, nivel5FontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, textPropertySymbol, "Nivel Final", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, textColorSymbol, yellowLabel5Color, numberTypeSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, textColorSymbol, nivel5TextColor, numberTypeSymbol);
   }
 
   /**
@@ -2170,22 +2170,22 @@ public class Juego extends Form implements Runnable {
   }
 
   /**
-   * Same shape as the Nivel helpers, plus the text alignment shared with Label1 through int1.
+   * Same shape as the nivel helpers, plus the text alignment shared with Label1 through int1.
    */
   static Object labelPausaComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, fontSizeSymbol, yellowLabel6FontSize, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, fontSizeSymbol, labelPausaFontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textPropertySymbol, "PAUSA", textTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textColorSymbol, yellowLabel6Color, numberTypeSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textColorSymbol, labelPausaTextColor, numberTypeSymbol);
   }
 
   static Object labelPausaInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, fontSizeSymbol, yellowLabel6FontSize, numberTypeSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, fontSizeSymbol, labelPausaFontSize, numberTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textPropertySymbol, "PAUSA", textTypeSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textColorSymbol, yellowLabel6Color, numberTypeSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textColorSymbol, labelPausaTextColor, numberTypeSymbol);
   }
 
   /**
@@ -2393,12 +2393,12 @@ public class Juego extends Form implements Runnable {
    * This applies the same two values as button1Init.
    */
   static Object button1ComponentInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1White, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, int50, numberTypeSymbol);
   }
 
   static Object button1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1White, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, int50, numberTypeSymbol);
   }
 
