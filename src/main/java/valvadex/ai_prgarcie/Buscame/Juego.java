@@ -1935,24 +1935,24 @@ public class Juego extends Form implements Runnable {
    * the picture assignment.
    */
   static Object buttonAireComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, backgroundColorSymbol, buttonAireBackgroundColor, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontSizeSymbol, buttonAireFontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, heightSymbol, int50, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, widthSymbol, int120, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, imageSymbol, "Baire.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonAireSymbol, backgroundColorSymbol, buttonAireBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontSizeSymbol, buttonAireFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonAireSymbol, heightSymbol, int50, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonAireSymbol, widthSymbol, int120, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonAireSymbol, imageSymbol, "Baire.png", textTypeSymbol);
   }
 
   /**
    * Sets the same properties to the same values as buttonAireComponentInit.
    */
   static Object buttonAireInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, backgroundColorSymbol, buttonAireBackgroundColor, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontSizeSymbol, buttonAireFontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, heightSymbol, int50, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, widthSymbol, int120, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, imageSymbol, "Baire.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonAireSymbol, backgroundColorSymbol, buttonAireBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonAireSymbol, fontSizeSymbol, buttonAireFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonAireSymbol, heightSymbol, int50, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonAireSymbol, widthSymbol, int120, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonAireSymbol, imageSymbol, "Baire.png", textTypeSymbol);
   }
 
   /**
@@ -1963,37 +1963,37 @@ public class Juego extends Form implements Runnable {
     // Must run first: it makes this form the current one, so the component symbols used below
     // resolve against it.
     runtime.setThisForm();
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(canvasMarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonMarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(buttonAireSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(canvasMarSymbol, backgroundImageSymbol, "fondoAire.jpg", textTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(empezarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(canvasMarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonTierraSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonMarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonAireSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(canvasMarSymbol, backgroundImageSymbol, "fondoAire.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(empezarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     // Height and width both take int320, and TableArrangement1's height follows, so the three stay equal.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(canvasMarSymbol, widthSymbol, int320, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(canvasMarSymbol, heightSymbol, int320, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, int320, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(empezarSymbol, imageSymbol, "EmpezarAire.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(canvasMarSymbol, widthSymbol, int320, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(canvasMarSymbol, heightSymbol, int320, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, int320, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(empezarSymbol, imageSymbol, "EmpezarAire.png", textTypeSymbol);
     // DisposiciónHorizontal4's height returns to zeroInt each time this stage opens.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, heightSymbol, zeroInt, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(imageSpriteMarSymbol, pictureSymbol, "globo.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, heightSymbol, zeroInt, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSpriteMarSymbol, pictureSymbol, "globo.png", textTypeSymbol);
   }
 
   /**
    * Sizes Label1's font to label1FontSize, drops its margins, aligns it by int1 and applies label1TextColor.
    */
   static Object label1ComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberTypeSymbol);
   }
 
   static Object label1Init() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberTypeSymbol);
   }
 
   /**
@@ -2001,26 +2001,26 @@ public class Juego extends Form implements Runnable {
    * text into g$contador2.
    */
   static Object contadorLabelComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, textPropertySymbol, "Text for Label2", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, textPropertySymbol, "Text for Label2", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object contadorLabelInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, textPropertySymbol, "Text for Label2", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, textPropertySymbol, "Text for Label2", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(contadorLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
    * Sets HorizontalArrangement1's height to int30.
    */
   static Object horizontalArrangement1ComponentInit() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, int30, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, int30, numberTypeSymbol);
   }
 
   static Object horizontalArrangement1Init() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, int30, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, int30, numberTypeSymbol);
   }
 
   /**
@@ -2028,97 +2028,97 @@ public class Juego extends Form implements Runnable {
    * colour, each with its own font size and colour constants.
    */
   static Object nivel1ComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, fontSizeSymbol, nivel1FontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, textPropertySymbol, "Nivel 1", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, textColorSymbol, nivel1TextColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel1Symbol, fontSizeSymbol, nivel1FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel1Symbol, textPropertySymbol, "Nivel 1", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nivel1Symbol, textColorSymbol, nivel1TextColor, numberTypeSymbol);
   }
 
   static Object nivel1Init() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, fontSizeSymbol, nivel1FontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, textPropertySymbol, "Nivel 1", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel1Symbol, textColorSymbol, nivel1TextColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel1Symbol, fontSizeSymbol, nivel1FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel1Symbol, textPropertySymbol, "Nivel 1", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nivel1Symbol, textColorSymbol, nivel1TextColor, numberTypeSymbol);
   }
 
   static Object nivel2ComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, fontSizeSymbol, nivel2FontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, textPropertySymbol, "Nivel 2", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, textColorSymbol, nivel2TextColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel2Symbol, fontSizeSymbol, nivel2FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel2Symbol, textPropertySymbol, "Nivel 2", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nivel2Symbol, textColorSymbol, nivel2TextColor, numberTypeSymbol);
   }
 
   static Object nivel2Init() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, fontSizeSymbol, nivel2FontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, textPropertySymbol, "Nivel 2", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel2Symbol, textColorSymbol, nivel2TextColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel2Symbol, fontSizeSymbol, nivel2FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel2Symbol, textPropertySymbol, "Nivel 2", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nivel2Symbol, textColorSymbol, nivel2TextColor, numberTypeSymbol);
   }
 
   static Object nivel3ComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, fontSizeSymbol, nivel3FontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, textPropertySymbol, "Nivel 3", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, textColorSymbol, nivel3TextColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel3Symbol, fontSizeSymbol, nivel3FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel3Symbol, textPropertySymbol, "Nivel 3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nivel3Symbol, textColorSymbol, nivel3TextColor, numberTypeSymbol);
   }
 
   static Object nivel3Init() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, fontSizeSymbol, nivel3FontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, textPropertySymbol, "Nivel 3", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel3Symbol, textColorSymbol, nivel3TextColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel3Symbol, fontSizeSymbol, nivel3FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel3Symbol, textPropertySymbol, "Nivel 3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nivel3Symbol, textColorSymbol, nivel3TextColor, numberTypeSymbol);
   }
 
   static Object nivel4ComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, fontSizeSymbol, nivel4FontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, textPropertySymbol, "Nivel 4", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, textColorSymbol, nivel4TextColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel4Symbol, fontSizeSymbol, nivel4FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel4Symbol, textPropertySymbol, "Nivel 4", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nivel4Symbol, textColorSymbol, nivel4TextColor, numberTypeSymbol);
   }
 
   static Object nivel4Init() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, fontSizeSymbol, nivel4FontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, textPropertySymbol, "Nivel 4", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel4Symbol, textColorSymbol, nivel4TextColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel4Symbol, fontSizeSymbol, nivel4FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel4Symbol, textPropertySymbol, "Nivel 4", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nivel4Symbol, textColorSymbol, nivel4TextColor, numberTypeSymbol);
   }
 
   static Object nivel5ComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, fontSizeSymbol, nivel5FontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, textPropertySymbol, "Nivel Final", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, textColorSymbol, nivel5TextColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel5Symbol, fontSizeSymbol, nivel5FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel5Symbol, textPropertySymbol, "Nivel Final", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nivel5Symbol, textColorSymbol, nivel5TextColor, numberTypeSymbol);
   }
 
   static Object nivel5Init() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, fontSizeSymbol, nivel5FontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, textPropertySymbol, "Nivel Final", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(nivel5Symbol, textColorSymbol, nivel5TextColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel5Symbol, fontSizeSymbol, nivel5FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nivel5Symbol, textPropertySymbol, "Nivel Final", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nivel5Symbol, textColorSymbol, nivel5TextColor, numberTypeSymbol);
   }
 
   /**
    * Sets DisposiciónHorizontal2's height to the shared int50.
    */
   static Object disposicionHorizontal2ComponentInit() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, int50, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, int50, numberTypeSymbol);
   }
 
   static Object disposicionHorizontal2Init() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, int50, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, int50, numberTypeSymbol);
   }
 
   /**
    * Gives Empezar the shared int1 and empezarBlue.
    */
   static Object empezarComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(empezarSymbol, shapeSymbol, int1, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(empezarSymbol, textColorSymbol, empezarBlue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(empezarSymbol, shapeSymbol, int1, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(empezarSymbol, textColorSymbol, empezarBlue, numberTypeSymbol);
   }
 
   static Object empezarInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(empezarSymbol, shapeSymbol, int1, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(empezarSymbol, textColorSymbol, empezarBlue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(empezarSymbol, shapeSymbol, int1, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(empezarSymbol, textColorSymbol, empezarBlue, numberTypeSymbol);
   }
 
   /**
@@ -2127,91 +2127,87 @@ public class Juego extends Form implements Runnable {
    */
   public Object Empezar$Click() throws Throwable {
     runtime.setThisForm();
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(pausaSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(empezarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(pausaSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(empezarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     // Resets g$puntos to zeroInt on every press, so each round starts from the same value
     // instead of carrying over the last one.
-    com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(globalPuntosSymbol, zeroInt);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.addGlobalVarToCurrentFormEnvironment(globalPuntosSymbol, zeroInt);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
     // Place the sprite in the middle of the canvas.
-    Object add1 = com.google.youngandroid.runtime.callYailPrimitive(AddOp.MINUS,
-      LList.list2(com.google.youngandroid.runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(com.google.youngandroid.runtime.getProperty$1(canvasMarSymbol, heightSymbol), int2), empezarClickTypes1,
-        "yail-divide"), com.google
-      .youngandroid.runtime
-      .callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(com.google.youngandroid.runtime.getProperty$1(imageSpriteMarSymbol, heightSymbol), int2),
+    Object x = runtime.callYailPrimitive(AddOp.MINUS,
+      LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+        LList.list2(runtime.getProperty$1(canvasMarSymbol, heightSymbol), int2), empezarClickTypes1,
+        "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide,
+        LList.list2(runtime.getProperty$1(imageSpriteMarSymbol, heightSymbol), int2),
         empezarClickTypes2, "yail-divide")), empezarClickTypes3, "-");
-    // Counterpart of add1 on the widths: half the canvas width minus half the sprite width, so the
+    // Counterpart of x on the widths: half the canvas width minus half the sprite width, so the
     // sprite's centre meets the canvas centre. With a divisor of 2, a 400-wide canvas and a
     // 60-wide sprite give 200 - 30 = 170.
-    Object add2 = com.google.youngandroid.runtime.callYailPrimitive(AddOp.MINUS,
-      LList.list2(com.google.youngandroid.runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(com.google.youngandroid.runtime.getProperty$1(canvasMarSymbol, widthSymbol), int2), empezarClickTypes4,
-        "yail-divide"), com.google.youngandroid.runtime.callYailPrimitive(runtime.yail$Mndivide,
-      LList.list2(com
-        .google.youngandroid.runtime.getProperty$1(imageSpriteMarSymbol, widthSymbol), int2),
-      empezarClickTypes5, "yail-divide")), empezarClickTypes6,
-      "-");
-    // The two offsets go to moveToSymbol on the sprite in x, y order; swapping add1 and add2 would
+    Object y = runtime.callYailPrimitive(AddOp.MINUS,
+      LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+        LList.list2(runtime.getProperty$1(canvasMarSymbol, widthSymbol), int2), empezarClickTypes4,
+        "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide,
+        LList.list2(runtime.getProperty$1(imageSpriteMarSymbol, widthSymbol), int2),
+        empezarClickTypes5, "yail-divide")), empezarClickTypes6, "-");
+    // The two offsets go to moveToSymbol on the sprite in x, y order; swapping x and y would
     // swap the axes on a non-square canvas. Each primitive and component call here carries its own
     // position constant.
-    com.google.youngandroid.runtime.callComponentMethod(imageSpriteMarSymbol, moveToSymbol,
-      LList.list2(add1, add2), empezarClickTypes7);
+    runtime.callComponentMethod(imageSpriteMarSymbol, moveToSymbol,
+      LList.list2(x, y), empezarClickTypes7);
     // Both timers are now on; Reloj1 was switched on before the sprite was placed, contador only
     // after it.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contadorSymbol, timerEnabledSymbol, Boolean.TRUE,
+    runtime.setAndCoerceProperty$Ex(contadorSymbol, timerEnabledSymbol, Boolean.TRUE,
       booleanSymbol);
     // Copies contadorLabel's current text into g$contador2; later changes to it do not update this global.
     // The handler returns what this definition returns.
-    return com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(globalContador2Symbol,
-      com.google.youngandroid.runtime.getProperty$1(contadorLabelSymbol, textPropertySymbol));
+    return runtime.addGlobalVarToCurrentFormEnvironment(globalContador2Symbol,
+      runtime.getProperty$1(contadorLabelSymbol, textPropertySymbol));
   }
 
   /**
    * Same shape as the nivel helpers, plus the text alignment shared with Label1 through int1.
    */
   static Object labelPausaComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, fontSizeSymbol, labelPausaFontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textPropertySymbol, "PAUSA", textTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textColorSymbol, labelPausaTextColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(labelPausaSymbol, fontSizeSymbol, labelPausaFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(labelPausaSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textPropertySymbol, "PAUSA", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textAlignmentSymbol, int1, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textColorSymbol, labelPausaTextColor, numberTypeSymbol);
   }
 
   static Object labelPausaInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, fontSizeSymbol, labelPausaFontSize, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textPropertySymbol, "PAUSA", textTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textColorSymbol, labelPausaTextColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(labelPausaSymbol, fontSizeSymbol, labelPausaFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(labelPausaSymbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textPropertySymbol, "PAUSA", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textAlignmentSymbol, int1, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelPausaSymbol, textColorSymbol, labelPausaTextColor, numberTypeSymbol);
   }
 
   /**
    * Sets DisposiciónHorizontal4's height to int35.
    */
   static Object disposicionHorizontal4ComponentInit() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, heightSymbol, int35, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, heightSymbol, int35, numberTypeSymbol);
   }
 
   static Object disposicionHorizontal4Init() throws Throwable {
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, heightSymbol, int35, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, heightSymbol, int35, numberTypeSymbol);
   }
 
   /**
    * Sizes the play button to int40 on both sides and loads its picture.
    */
   static Object playComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, int40, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, int40, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "play.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, int40, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, int40, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "play.png", textTypeSymbol);
   }
 
   static Object playInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, int40, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, int40, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "play.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, int40, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, int40, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "play.png", textTypeSymbol);
   }
 
   /**
@@ -2220,25 +2216,25 @@ public class Juego extends Form implements Runnable {
    */
   public Object play$Click() throws Throwable {
     runtime.setThisForm();
-    com.google.youngandroid.runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.MUSIC_PLAYER", textTypeSymbol);
+    runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.MUSIC_PLAYER", textTypeSymbol);
   }
 
   /**
    * Gives Continuar the shared width and height, its picture and continuarBlue.
    */
   static Object continuarComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, heightSymbol, int50, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, widthSymbol, int120, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, imageSymbol, "Bcontinuar.png", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, textColorSymbol, continuarBlue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(continuarSymbol, heightSymbol, int50, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(continuarSymbol, widthSymbol, int120, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(continuarSymbol, imageSymbol, "Bcontinuar.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(continuarSymbol, textColorSymbol, continuarBlue, numberTypeSymbol);
   }
 
   static Object continuarInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, heightSymbol, int50, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, widthSymbol, int120, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, imageSymbol, "Bcontinuar.png", textTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, textColorSymbol, continuarBlue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(continuarSymbol, heightSymbol, int50, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(continuarSymbol, widthSymbol, int120, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(continuarSymbol, imageSymbol, "Bcontinuar.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(continuarSymbol, textColorSymbol, continuarBlue, numberTypeSymbol);
   }
 
   /**
@@ -2247,33 +2243,33 @@ public class Juego extends Form implements Runnable {
    */
   public Object Continuar$Click() throws Throwable {
     runtime.setThisForm();
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contadorSymbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(pausaSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(salirSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(continuarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(labelPausaSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(canvasMarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(imageSpriteMarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(contadorSymbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(pausaSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(salirSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(continuarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelPausaSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(canvasMarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSpriteMarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
    * Gives Reiniciar the shared width, height and shape, its picture and reiniciarBlue.
    */
   static Object reiniciarComponentInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, heightSymbol, int50, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, widthSymbol, int120, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, imageSymbol, "Breiniciar.png", textTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, shapeSymbol, int1, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, textColorSymbol, reiniciarBlue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reiniciarSymbol, heightSymbol, int50, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reiniciarSymbol, widthSymbol, int120, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reiniciarSymbol, imageSymbol, "Breiniciar.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reiniciarSymbol, shapeSymbol, int1, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(reiniciarSymbol, textColorSymbol, reiniciarBlue, numberTypeSymbol);
   }
 
   static Object reiniciarInit() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, heightSymbol, int50, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, widthSymbol, int120, numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, imageSymbol, "Breiniciar.png", textTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, shapeSymbol, int1, numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(reiniciarSymbol, textColorSymbol, reiniciarBlue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reiniciarSymbol, heightSymbol, int50, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reiniciarSymbol, widthSymbol, int120, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reiniciarSymbol, imageSymbol, "Breiniciar.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(reiniciarSymbol, shapeSymbol, int1, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(reiniciarSymbol, textColorSymbol, reiniciarBlue, numberTypeSymbol);
   }
 
   public Object Reiniciar$Click() throws Throwable {
