@@ -2667,8 +2667,8 @@ public class Juego extends Form implements Runnable {
    * yields the default instead of throwing.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean useDefault = form$Mnenvironment == null ? true : false;
-    useDefault = useDefault ? true : !form$Mnenvironment.isBound(name);
+    boolean useDefault = form$Mnenvironment == null;
+    useDefault = useDefault || !form$Mnenvironment.isBound(name);
     return useDefault ? default$Mnvalue : form$Mnenvironment.get(name);
   }
 
@@ -2719,8 +2719,8 @@ public class Juego extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object localX = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, localX == null ? null : localX.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -2775,13 +2775,13 @@ public class Juego extends Form implements Runnable {
       }
       Juego = this;
       addToFormEnvironment(juegoSymbol, this);
-      for (Object lvar = events$Mnto$Mnregister; lvar != LList.Empty; lvar = ((Pair) lvar).getCdr()) {
-        Pair loopVar = (Pair) lvar;
-        Object event$Mninfo = loopVar.getCar();
-        Object arg05 = lists.car.apply1(event$Mninfo);
-        String convertedLitVar21 = arg05 == null ? null : arg05.toString();
-        arg05 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, convertedLitVar21, arg05 == null ? null : arg05.toString());
+      for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = ((Pair) node).getCdr()) {
+        Pair pair = (Pair) node;
+        Object event$Mninfo = pair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
         // Queued last, so after the reverse it initializes after every other global.
@@ -2789,66 +2789,63 @@ public class Juego extends Form implements Runnable {
         // Reversed to queuing order, so a global's thunk can read globals queued before
         // it.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object lvar2 = var$Mnval$Mnpairs; lvar2 != LList.Empty; lvar2 = ((Pair) lvar2).getCdr()) {
-          Pair loopVar2 = (Pair) lvar2;
-          Object var$Mnval = loopVar2.getCar();
+        for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = ((Pair) node).getCdr()) {
+          Pair pair = (Pair) node;
+          Object var$Mnval = pair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Symbol var2;
+          Symbol symbol;
           try {
-            var2 = (Symbol) var;
-            var = var2;
+            symbol = (Symbol) var;
           } catch (ClassCastException classCast) {
             // The error names the Scheme procedure and argument index 0, which is the
             // variable name.
             throw new WrongType(classCast, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(var2, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // These thunks are forced before any component exists.
-        for (Object lvar3 = lists.reverse(form$Mndo$Mnafter$Mncreation); lvar3 != LList.Empty; lvar3 = ((Pair) lvar3).getCdr()) {
-          Pair loopVar3 = (Pair) lvar3;
-          misc.force(loopVar3.getCar());
+        for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = ((Pair) node).getCdr()) {
+          Pair pair = (Pair) node;
+          misc.force(pair.getCar());
         }
         // Components are built in queuing order. A container must therefore be queued
         // before its children so the lookup below finds it.
         LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        for (Object lvar4 = component$Mndescriptors; lvar4 != LList.Empty; lvar4 = ((Pair) lvar4).getCdr()) {
-          Pair loopVar4 = (Pair) lvar4;
-          Object component$Mninfo = loopVar4.getCar();
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = ((Pair) node).getCdr()) {
+          Pair pair = (Pair) node;
+          Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lists.car.apply1(component$Mninfo);
-          Symbol component$Mncontainer2;
+          Symbol containerSymbol;
           try {
-            component$Mncontainer2 = (Symbol) component$Mncontainer;
-            component$Mncontainer = component$Mncontainer2;
+            containerSymbol = (Symbol) component$Mncontainer;
           } catch (ClassCastException classCast) {
             throw new WrongType(classCast, "lookup-in-form-environment", 0, component$Mncontainer);
           }
           // An unbound container name gives no error here: the lookup returns its
           // default, and that is what gets passed to the constructor.
-          component$Mncontainer = lookupInFormEnvironment(component$Mncontainer2);
+          component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // The component type is constructed with its container as the argument. The
           // object is then stored both as a field named after the component and in the
           // form environment.
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
-          Symbol var2;
+          Symbol componentSymbol;
           try {
-            var2 = (Symbol) component$Mnname;
-            component$Mnname = var2;
+            componentSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException classCast) {
             throw new WrongType(classCast, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment(var2, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component$Mnobject);
         }
         // Second pass: init thunks run only after every component exists, so one thunk can
         // touch any component. A FALSE thunk means there is nothing to set.
-        for (Object lvar5 = component$Mndescriptors; lvar5 != LList.Empty; lvar5 = ((Pair) lvar5).getCdr()) {
-          Pair loopVar5 = (Pair) lvar5;
-          Object component$Mninfo = loopVar5.getCar();
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = ((Pair) node).getCdr()) {
+          Pair pair = (Pair) node;
+          Object component$Mninfo = pair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk == Boolean.FALSE) {
@@ -2857,9 +2854,9 @@ public class Juego extends Form implements Runnable {
           Scheme.applyToArgs.apply1(init$Mnthunk);
         }
         // Third pass: Initialize is called only after all property thunks have run.
-        for (Object lvar6 = component$Mndescriptors; lvar6 != LList.Empty; lvar6 = ((Pair) lvar6).getCdr()) {
-          Pair loopVar6 = (Pair) lvar6;
-          Object component$Mninfo = loopVar6.getCar();
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = ((Pair) node).getCdr()) {
+          Pair pair = (Pair) node;
+          Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2874,11 +2871,11 @@ public class Juego extends Form implements Runnable {
 
   // Joins the names of the given symbols into one new symbol.
   public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-    final LList list = LList.makeList(array, 0);
-    final Procedure apply2 = Scheme.apply;
+    final LList symbols = LList.makeList(array, 0);
+    final Procedure apply = Scheme.apply;
     final Procedure stringAppend = (Procedure) gnu.kawa.reflect.StaticFieldLocation.make("kawa.lib.kawa.mstrings", "string-append").get();
-    LList makeList = LList.Empty;
-    Object rest = list;
+    LList names = LList.Empty;
+    Object rest = symbols;
     while (rest != LList.Empty) {
       final Pair pair;
       try {
@@ -2898,17 +2895,17 @@ public class Juego extends Form implements Runnable {
       catch (ClassCastException ex2) {
         throw new WrongType(ex2, "symbol->string", 1, value);
       }
-      makeList = Pair.make(misc.symbol$To$String(symbol), makeList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // Scheme.apply spreads the list as separate arguments to string-append. Its result is
     // checked to be a CharSequence before it is interned.
-    final Object apply3 = apply2.apply2(stringAppend, LList.reverseInPlace(makeList));
+    final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     final CharSequence charSequence;
     try {
-      charSequence = (CharSequence) apply3;
+      charSequence = (CharSequence) appended;
     }
     catch (ClassCastException x2) {
-      throw new WrongType(x2, "string->symbol", 1, apply3);
+      throw new WrongType(x2, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(charSequence);
   }
@@ -2921,143 +2918,131 @@ public class Juego extends Form implements Runnable {
     // Registration comes first so the module is known to the Kawa runtime before any of its
     // methods are built.
     ModuleInfo.register(this);
-    Juego$frame juego$frame = new Juego$frame();
+    Juego$frame frame = new Juego$frame();
     // The frame needs this back-reference before any ModuleMethod is created. Its bodies run
     // against this form instance.
-    juego$frame.$main = this;
-    SimpleSymbol symbol = androidLogFormSymbol;
-    // The second argument is the selector that juego$frame switches on to choose the code to
+    frame.$main = this;
+    // The second argument is the selector that frame switches on to choose the code to
     // run. Changing or reusing a number sends calls to a different body. The last argument
     // packs the arity as (max << 12) | min. For example, 4097 = 1<<12 | 1 means exactly one
     // argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(juego$frame, 1, symbol, 4097);
-    SimpleSymbol symbol2 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(juego$frame, 2, symbol2, 8194);
-    SimpleSymbol symbol3 = lookupInFormEnvironmentSymbol;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 = 2<<12 | 1, so this lookup accepts one or two arguments. The other 8194 entries
     // take exactly two.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(juego$frame, 3, symbol3, 8193);
-    SimpleSymbol symbol4 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(juego$frame, 5, symbol4, 4097);
-    SimpleSymbol symbol5 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(juego$frame, 6, symbol5, 8194);
-    SimpleSymbol symbol6 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(juego$frame, 7, symbol6, 8194);
-    SimpleSymbol symbol7 = addToComponentsSymbol;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
     // 16388 = 4<<12 | 4, so this procedure takes exactly four arguments, as does dispatchEvent
     // below.
-    this.add$Mnto$Mncomponents = new ModuleMethod(juego$frame, 8, symbol7, 16388);
-    SimpleSymbol symbol8 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(juego$frame, 9, symbol8, 8194);
-    SimpleSymbol symbol9 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(juego$frame, 10, symbol9, 4097);
-    SimpleSymbol symbol10 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(juego$frame, 11, symbol10, 4097);
-    // This is the only method named by a plain string instead of a prebuilt symbol.
-    this.process$Mnexception = new ModuleMethod(juego$frame, 12, "process-exception", 4097);
-    SimpleSymbol symbol11 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(juego$frame, 13, symbol11, 16388);
-    SimpleSymbol symbol12 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(juego$frame, 14, symbol12, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    // This and $define are named by a plain string instead of a prebuilt symbol.
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Anonymous bodies have a null name and arity 0, so they take no arguments. Only nullValueThunk
     // carries a source-location property.
-    ModuleMethod moduleMethod = new ModuleMethod(juego$frame, 15, null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5805131599712583566.scm:542");
     nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod(juego$frame, 16, "$define", 0);
-    contador2InitialValueThunk = new ModuleMethod(juego$frame, 17, null, 0);
-    puntuacionReplProcedure = new ModuleMethod(juego$frame, 18, null, 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    contador2InitialValueThunk = new ModuleMethod(frame, 17, null, 0);
+    puntuacionReplProcedure = new ModuleMethod(frame, 18, null, 0);
     // puntuacionInitialValueThunk (19) returns puntuacionProcedure (20), the p$puntuacion body. Only
     // the selector decides which code runs.
-    puntuacionInitialValueThunk = new ModuleMethod(juego$frame, 19, null, 0);
-    puntuacionProcedure = new ModuleMethod(juego$frame, 20, null, 0);
-    puntosInitialValueThunk = new ModuleMethod(juego$frame, 21, null, 0);
-    tiempoMar1InitialValueThunk = new ModuleMethod(juego$frame, 22, null, 0);
-    tiempoAire1InitialValueThunk = new ModuleMethod(juego$frame, 23, null, 0);
-    tiempoTierra1InitialValueThunk = new ModuleMethod(juego$frame, 24, null, 0);
-    formPropertiesThunk = new ModuleMethod(juego$frame, 25, null, 0);
+    puntuacionInitialValueThunk = new ModuleMethod(frame, 19, null, 0);
+    puntuacionProcedure = new ModuleMethod(frame, 20, null, 0);
+    puntosInitialValueThunk = new ModuleMethod(frame, 21, null, 0);
+    tiempoMar1InitialValueThunk = new ModuleMethod(frame, 22, null, 0);
+    tiempoAire1InitialValueThunk = new ModuleMethod(frame, 23, null, 0);
+    tiempoTierra1InitialValueThunk = new ModuleMethod(frame, 24, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
     // Event handlers such as Initialize, Click, Touched and Timer are named by their symbols.
     // The Touched handler has arity 8194, so it takes exactly two arguments.
-    this.Juego$Initialize = new ModuleMethod(juego$frame, 26, juegoInitializeSymbol, 0);
-    this.Juego$BackPressed = new ModuleMethod(juego$frame, 27, juegoBackPressedSymbol, 0);
-    tableArrangement1ComponentThunk = new ModuleMethod(juego$frame, 28, null, 0);
-    tableArrangement1Thunk = new ModuleMethod(juego$frame, 29, null, 0);
-    canvasMarComponentThunk = new ModuleMethod(juego$frame, 30, null, 0);
-    canvasMarThunk = new ModuleMethod(juego$frame, 31, null, 0);
-    imageSpriteMarComponentThunk = new ModuleMethod(juego$frame, 32, null, 0);
-    imageSpriteMarThunk = new ModuleMethod(juego$frame, 33, null, 0);
-    this.ImageSpriteMar$Touched = new ModuleMethod(juego$frame, 34, imageSpriteMarTouchedSymbol, 8194);
-    buttonTierraComponentThunk = new ModuleMethod(juego$frame, 35, null, 0);
-    buttonTierraThunk = new ModuleMethod(juego$frame, 36, null, 0);
-    this.ButtonTierra$Click = new ModuleMethod(juego$frame, 37, buttonTierraClickSymbol, 0);
-    buttonMarComponentThunk = new ModuleMethod(juego$frame, 38, null, 0);
-    buttonMarThunk = new ModuleMethod(juego$frame, 39, null, 0);
-    this.ButtonMar$Click = new ModuleMethod(juego$frame, 40, buttonMarClickSymbol, 0);
-    buttonAireComponentThunk = new ModuleMethod(juego$frame, 41, null, 0);
-    buttonAireThunk = new ModuleMethod(juego$frame, 42, null, 0);
-    this.ButtonAire$Click = new ModuleMethod(juego$frame, 43, buttonAireClickSymbol, 0);
-    label1ComponentThunk = new ModuleMethod(juego$frame, 44, null, 0);
-    label1Thunk = new ModuleMethod(juego$frame, 45, null, 0);
-    contadorLabelComponentThunk = new ModuleMethod(juego$frame, 46, null, 0);
-    contadorLabelThunk = new ModuleMethod(juego$frame, 47, null, 0);
-    horizontalArrangement1ComponentThunk = new ModuleMethod(juego$frame, 48, null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(juego$frame, 49, null, 0);
-    nivel1ComponentThunk = new ModuleMethod(juego$frame, 50, null, 0);
-    nivel1Thunk = new ModuleMethod(juego$frame, 51, null, 0);
-    nivel2ComponentThunk = new ModuleMethod(juego$frame, 52, null, 0);
-    nivel2Thunk = new ModuleMethod(juego$frame, 53, null, 0);
-    nivel3ComponentThunk = new ModuleMethod(juego$frame, 54, null, 0);
-    nivel3Thunk = new ModuleMethod(juego$frame, 55, null, 0);
-    nivel4ComponentThunk = new ModuleMethod(juego$frame, 56, null, 0);
-    nivel4Thunk = new ModuleMethod(juego$frame, 57, null, 0);
-    nivel5ComponentThunk = new ModuleMethod(juego$frame, 58, null, 0);
-    nivel5Thunk = new ModuleMethod(juego$frame, 59, null, 0);
-    disposicionHorizontal2ComponentThunk = new ModuleMethod(juego$frame, 60, null, 0);
-    disposicionHorizontal2Thunk = new ModuleMethod(juego$frame, 61, null, 0);
-    empezarComponentThunk = new ModuleMethod(juego$frame, 62, null, 0);
-    empezarThunk = new ModuleMethod(juego$frame, 63, null, 0);
-    this.Empezar$Click = new ModuleMethod(juego$frame, 64, empezarClickSymbol, 0);
-    labelPausaComponentThunk = new ModuleMethod(juego$frame, 65, null, 0);
-    labelPausaThunk = new ModuleMethod(juego$frame, 66, null, 0);
-    disposicionHorizontal4ComponentThunk = new ModuleMethod(juego$frame, 67, null, 0);
-    disposicionHorizontal4Thunk = new ModuleMethod(juego$frame, 68, null, 0);
-    playComponentThunk = new ModuleMethod(juego$frame, 69, null, 0);
-    playThunk = new ModuleMethod(juego$frame, 70, null, 0);
-    this.play$Click = new ModuleMethod(juego$frame, 71, playClickSymbol, 0);
-    continuarComponentThunk = new ModuleMethod(juego$frame, 72, null, 0);
-    continuarThunk = new ModuleMethod(juego$frame, 73, null, 0);
-    this.Continuar$Click = new ModuleMethod(juego$frame, 74, continuarClickSymbol, 0);
-    reiniciarComponentThunk = new ModuleMethod(juego$frame, 75, null, 0);
-    reiniciarThunk = new ModuleMethod(juego$frame, 76, null, 0);
-    this.Reiniciar$Click = new ModuleMethod(juego$frame, 77, reiniciarClickSymbol, 0);
-    pausaComponentThunk = new ModuleMethod(juego$frame, 78, null, 0);
-    pausaThunk = new ModuleMethod(juego$frame, 79, null, 0);
-    this.pausa$Click = new ModuleMethod(juego$frame, 80, pausaClickSymbol, 0);
-    salirComponentThunk = new ModuleMethod(juego$frame, 81, null, 0);
-    salirThunk = new ModuleMethod(juego$frame, 82, null, 0);
-    this.salir$Click = new ModuleMethod(juego$frame, 83, salirClickSymbol, 0);
-    verticalArrangement1ComponentThunk = new ModuleMethod(juego$frame, 84, null, 0);
-    verticalArrangement1Thunk = new ModuleMethod(juego$frame, 85, null, 0);
-    button1ComponentThunk = new ModuleMethod(juego$frame, 86, null, 0);
-    button1Thunk = new ModuleMethod(juego$frame, 87, null, 0);
-    this.Button1$Click = new ModuleMethod(juego$frame, 88, button1ClickSymbol, 0);
-    labelPuntosComponentThunk = new ModuleMethod(juego$frame, 89, null, 0);
-    labelPuntosThunk = new ModuleMethod(juego$frame, 90, null, 0);
-    reloj1ComponentThunk = new ModuleMethod(juego$frame, 91, null, 0);
-    reloj1Thunk = new ModuleMethod(juego$frame, 92, null, 0);
-    this.Reloj1$Timer = new ModuleMethod(juego$frame, 93, reloj1TimerSymbol, 0);
-    reloj2ComponentThunk = new ModuleMethod(juego$frame, 94, null, 0);
-    reloj2Thunk = new ModuleMethod(juego$frame, 95, null, 0);
-    this.Reloj2$Timer = new ModuleMethod(juego$frame, 96, reloj2TimerSymbol, 0);
-    contadorComponentThunk = new ModuleMethod(juego$frame, 97, null, 0);
-    contadorThunk = new ModuleMethod(juego$frame, 98, null, 0);
-    this.contador$Timer = new ModuleMethod(juego$frame, 99, contadorTimerSymbol, 0);
-    startComponentThunk = new ModuleMethod(juego$frame, 100, null, 0);
-    startThunk = new ModuleMethod(juego$frame, 101, null, 0);
-    activityStarter1ComponentThunk = new ModuleMethod(juego$frame, 102, null, 0);
-    activityStarter1Thunk = new ModuleMethod(juego$frame, 103, null, 0);
-    activityStarter2ComponentThunk = new ModuleMethod(juego$frame, 104, null, 0);
-    activityStarter2Thunk = new ModuleMethod(juego$frame, 105, null, 0);
+    this.Juego$Initialize = new ModuleMethod(frame, 26, juegoInitializeSymbol, 0);
+    this.Juego$BackPressed = new ModuleMethod(frame, 27, juegoBackPressedSymbol, 0);
+    tableArrangement1ComponentThunk = new ModuleMethod(frame, 28, null, 0);
+    tableArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+    canvasMarComponentThunk = new ModuleMethod(frame, 30, null, 0);
+    canvasMarThunk = new ModuleMethod(frame, 31, null, 0);
+    imageSpriteMarComponentThunk = new ModuleMethod(frame, 32, null, 0);
+    imageSpriteMarThunk = new ModuleMethod(frame, 33, null, 0);
+    this.ImageSpriteMar$Touched = new ModuleMethod(frame, 34, imageSpriteMarTouchedSymbol, 8194);
+    buttonTierraComponentThunk = new ModuleMethod(frame, 35, null, 0);
+    buttonTierraThunk = new ModuleMethod(frame, 36, null, 0);
+    this.ButtonTierra$Click = new ModuleMethod(frame, 37, buttonTierraClickSymbol, 0);
+    buttonMarComponentThunk = new ModuleMethod(frame, 38, null, 0);
+    buttonMarThunk = new ModuleMethod(frame, 39, null, 0);
+    this.ButtonMar$Click = new ModuleMethod(frame, 40, buttonMarClickSymbol, 0);
+    buttonAireComponentThunk = new ModuleMethod(frame, 41, null, 0);
+    buttonAireThunk = new ModuleMethod(frame, 42, null, 0);
+    this.ButtonAire$Click = new ModuleMethod(frame, 43, buttonAireClickSymbol, 0);
+    label1ComponentThunk = new ModuleMethod(frame, 44, null, 0);
+    label1Thunk = new ModuleMethod(frame, 45, null, 0);
+    contadorLabelComponentThunk = new ModuleMethod(frame, 46, null, 0);
+    contadorLabelThunk = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement1ComponentThunk = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 49, null, 0);
+    nivel1ComponentThunk = new ModuleMethod(frame, 50, null, 0);
+    nivel1Thunk = new ModuleMethod(frame, 51, null, 0);
+    nivel2ComponentThunk = new ModuleMethod(frame, 52, null, 0);
+    nivel2Thunk = new ModuleMethod(frame, 53, null, 0);
+    nivel3ComponentThunk = new ModuleMethod(frame, 54, null, 0);
+    nivel3Thunk = new ModuleMethod(frame, 55, null, 0);
+    nivel4ComponentThunk = new ModuleMethod(frame, 56, null, 0);
+    nivel4Thunk = new ModuleMethod(frame, 57, null, 0);
+    nivel5ComponentThunk = new ModuleMethod(frame, 58, null, 0);
+    nivel5Thunk = new ModuleMethod(frame, 59, null, 0);
+    disposicionHorizontal2ComponentThunk = new ModuleMethod(frame, 60, null, 0);
+    disposicionHorizontal2Thunk = new ModuleMethod(frame, 61, null, 0);
+    empezarComponentThunk = new ModuleMethod(frame, 62, null, 0);
+    empezarThunk = new ModuleMethod(frame, 63, null, 0);
+    this.Empezar$Click = new ModuleMethod(frame, 64, empezarClickSymbol, 0);
+    labelPausaComponentThunk = new ModuleMethod(frame, 65, null, 0);
+    labelPausaThunk = new ModuleMethod(frame, 66, null, 0);
+    disposicionHorizontal4ComponentThunk = new ModuleMethod(frame, 67, null, 0);
+    disposicionHorizontal4Thunk = new ModuleMethod(frame, 68, null, 0);
+    playComponentThunk = new ModuleMethod(frame, 69, null, 0);
+    playThunk = new ModuleMethod(frame, 70, null, 0);
+    this.play$Click = new ModuleMethod(frame, 71, playClickSymbol, 0);
+    continuarComponentThunk = new ModuleMethod(frame, 72, null, 0);
+    continuarThunk = new ModuleMethod(frame, 73, null, 0);
+    this.Continuar$Click = new ModuleMethod(frame, 74, continuarClickSymbol, 0);
+    reiniciarComponentThunk = new ModuleMethod(frame, 75, null, 0);
+    reiniciarThunk = new ModuleMethod(frame, 76, null, 0);
+    this.Reiniciar$Click = new ModuleMethod(frame, 77, reiniciarClickSymbol, 0);
+    pausaComponentThunk = new ModuleMethod(frame, 78, null, 0);
+    pausaThunk = new ModuleMethod(frame, 79, null, 0);
+    this.pausa$Click = new ModuleMethod(frame, 80, pausaClickSymbol, 0);
+    salirComponentThunk = new ModuleMethod(frame, 81, null, 0);
+    salirThunk = new ModuleMethod(frame, 82, null, 0);
+    this.salir$Click = new ModuleMethod(frame, 83, salirClickSymbol, 0);
+    verticalArrangement1ComponentThunk = new ModuleMethod(frame, 84, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 85, null, 0);
+    button1ComponentThunk = new ModuleMethod(frame, 86, null, 0);
+    button1Thunk = new ModuleMethod(frame, 87, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 88, button1ClickSymbol, 0);
+    labelPuntosComponentThunk = new ModuleMethod(frame, 89, null, 0);
+    labelPuntosThunk = new ModuleMethod(frame, 90, null, 0);
+    reloj1ComponentThunk = new ModuleMethod(frame, 91, null, 0);
+    reloj1Thunk = new ModuleMethod(frame, 92, null, 0);
+    this.Reloj1$Timer = new ModuleMethod(frame, 93, reloj1TimerSymbol, 0);
+    reloj2ComponentThunk = new ModuleMethod(frame, 94, null, 0);
+    reloj2Thunk = new ModuleMethod(frame, 95, null, 0);
+    this.Reloj2$Timer = new ModuleMethod(frame, 96, reloj2TimerSymbol, 0);
+    contadorComponentThunk = new ModuleMethod(frame, 97, null, 0);
+    contadorThunk = new ModuleMethod(frame, 98, null, 0);
+    this.contador$Timer = new ModuleMethod(frame, 99, contadorTimerSymbol, 0);
+    startComponentThunk = new ModuleMethod(frame, 100, null, 0);
+    startThunk = new ModuleMethod(frame, 101, null, 0);
+    activityStarter1ComponentThunk = new ModuleMethod(frame, 102, null, 0);
+    activityStarter1Thunk = new ModuleMethod(frame, 103, null, 0);
+    activityStarter2ComponentThunk = new ModuleMethod(frame, 104, null, 0);
+    activityStarter2Thunk = new ModuleMethod(frame, 105, null, 0);
   }
 
   @Override // com.google.appinventor.components.runtime.Form
