@@ -1226,8 +1226,8 @@ public class Juego extends Form implements Runnable {
     }
     ButtonMar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonMarType, buttonMarSymbol, buttonMarComponentThunk),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonMarType, buttonMarSymbol,
+          buttonMarComponentThunk), $result);
     } else {
       addToComponents(juegoSymbol, buttonMarTypeAgain, buttonMarSymbol, buttonMarThunk);
     }
@@ -1244,8 +1244,8 @@ public class Juego extends Form implements Runnable {
     }
     ButtonAire = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonAireType, buttonAireSymbol, buttonAireComponentThunk),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, buttonAireType, buttonAireSymbol,
+          buttonAireComponentThunk), $result);
     } else {
       addToComponents(juegoSymbol, buttonAireTypeAgain, buttonAireSymbol, buttonAireThunk);
     }
@@ -1262,7 +1262,8 @@ public class Juego extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, label1Type, label1Symbol, label1ComponentThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, label1Type, label1Symbol, label1ComponentThunk),
+          $result);
     } else {
       addToComponents(juegoSymbol, label1TypeAgain, label1Symbol, label1Thunk);
     }
@@ -1278,7 +1279,8 @@ public class Juego extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, horizontalArrangement1Type,
           horizontalArrangement1Symbol, horizontalArrangement1ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, horizontalArrangement1TypeAgain, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
+      addToComponents(juegoSymbol, horizontalArrangement1TypeAgain, horizontalArrangement1Symbol,
+          horizontalArrangement1Thunk);
     }
     nivel1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1320,7 +1322,8 @@ public class Juego extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, disposicionHorizontal2Type,
           disposicionHorizontal2Symbol, disposicionHorizontal2ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, disposicionHorizontal2TypeAgain, disposicionHorizontal2Symbol, disposicionHorizontal2Thunk);
+      addToComponents(juegoSymbol, disposicionHorizontal2TypeAgain, disposicionHorizontal2Symbol,
+          disposicionHorizontal2Thunk);
     }
     Empezar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1342,8 +1345,8 @@ public class Juego extends Form implements Runnable {
     }
     LabelPausa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, labelPausaType, labelPausaSymbol, labelPausaComponentThunk),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, labelPausaType, labelPausaSymbol,
+          labelPausaComponentThunk), $result);
     } else {
       addToComponents(juegoSymbol, labelPausaTypeAgain, labelPausaSymbol, labelPausaThunk);
     }
@@ -1352,7 +1355,8 @@ public class Juego extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, disposicionHorizontal4Type,
           disposicionHorizontal4Symbol, disposicionHorizontal4ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, disposicionHorizontal4TypeAgain, disposicionHorizontal4Symbol, disposicionHorizontal4Thunk);
+      addToComponents(juegoSymbol, disposicionHorizontal4TypeAgain, disposicionHorizontal4Symbol,
+          disposicionHorizontal4Thunk);
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1456,7 +1460,8 @@ public class Juego extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, verticalArrangement1Type,
           verticalArrangement1Symbol, verticalArrangement1ComponentThunk), $result);
     } else {
-      addToComponents(juegoSymbol, verticalArrangement1TypeAgain, verticalArrangement1Symbol, verticalArrangement1Thunk);
+      addToComponents(juegoSymbol, verticalArrangement1TypeAgain, verticalArrangement1Symbol,
+          verticalArrangement1Thunk);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1467,7 +1472,8 @@ public class Juego extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, button1Type, button1Symbol, button1ComponentThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, button1Type, button1Symbol,
+          button1ComponentThunk), $result);
     } else {
       addToComponents(juegoSymbol, button1TypeAgain, button1Symbol, button1Thunk);
     }
@@ -1484,14 +1490,15 @@ public class Juego extends Form implements Runnable {
     }
     LabelPuntos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, labelPuntosType, labelPuntosSymbol, labelPuntosComponentThunk),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, labelPuntosType, labelPuntosSymbol,
+          labelPuntosComponentThunk), $result);
     } else {
       addToComponents(juegoSymbol, labelPuntosTypeAgain, labelPuntosSymbol, labelPuntosThunk);
     }
     Reloj1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, reloj1Type, reloj1Symbol, reloj1ComponentThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, reloj1Type, reloj1Symbol, reloj1ComponentThunk),
+          $result);
     } else {
       addToComponents(juegoSymbol, reloj1TypeAgain, reloj1Symbol, reloj1Thunk);
     }
@@ -1508,7 +1515,8 @@ public class Juego extends Form implements Runnable {
     }
     Reloj2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, reloj2Type, reloj2Symbol, reloj2ComponentThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, reloj2Type, reloj2Symbol, reloj2ComponentThunk),
+          $result);
     } else {
       addToComponents(juegoSymbol, reloj2TypeAgain, reloj2Symbol, reloj2Thunk);
     }
@@ -1525,8 +1533,8 @@ public class Juego extends Form implements Runnable {
     }
     contador = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, contadorClockType, contadorSymbol, contadorComponentThunk),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juegoSymbol, contadorClockType, contadorSymbol,
+          contadorComponentThunk), $result);
     } else {
       addToComponents(juegoSymbol, contadorClockTypeAgain, contadorSymbol, contadorThunk);
     }
