@@ -2899,9 +2899,8 @@ public class Juego extends Form implements Runnable {
       final Symbol symbol;
       try {
         symbol = (Symbol) value;
-      }
-      catch (ClassCastException ex2) {
-        throw new WrongType(ex2, "symbol->string", 1, value);
+      } catch (ClassCastException ex) {
+        throw new WrongType(ex, "symbol->string", 1, value);
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
@@ -2911,9 +2910,8 @@ public class Juego extends Form implements Runnable {
     final CharSequence charSequence;
     try {
       charSequence = (CharSequence) appended;
-    }
-    catch (ClassCastException x2) {
-      throw new WrongType(x2, "string->symbol", 1, appended);
+    } catch (ClassCastException ex) {
+      throw new WrongType(ex, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(charSequence);
   }
